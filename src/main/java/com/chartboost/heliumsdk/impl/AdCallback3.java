@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Empty marker interface.
+ */
+public interface AdCallback3 {
+}

@@ -1,0 +1,23 @@
+package com.chartboost.heliumsdk.impl;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+
+import java.util.concurrent.Executor;
+
+@KeepForSdk
+public class ExecutorResolver {
+    public final ValueProvider executorSupplier;
+
+    public ExecutorResolver(@NonNull ValueProvider executorSupplier) {
+        this.executorSupplier = executorSupplier;
+    }
+
+    @NonNull
+    @KeepForSdk
+    public Executor resolveExecutor(@Nullable Executor executor) {
+        return executor != null ? executor : (Executor) this.executorSupplier.get();
+    }
+}

@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface MethodNameAnnotation {
+    // Omitting the value yields an empty string, readable at runtime because of the retention
+    // policy.
+    String value() default "";
+}

@@ -1,0 +1,29 @@
+package com.chartboost.heliumsdk.impl;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+public final class StringSanitizerPredicate implements Predicate {
+    public static final StringSanitizerPredicate INSTANCE = new StringSanitizerPredicate();
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return Predicates.and(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return Predicates.wrap(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return Predicates.or(this, predicate);
+    }
+
+    // Delegates the string check to IntentSanitizer.Builder.
+    @Override
+    public final boolean test(Object value) {
+        return IntentSanitizer.Builder.OooO00o((String) value);
+    }
+}

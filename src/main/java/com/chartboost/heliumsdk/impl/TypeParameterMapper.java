@@ -1,0 +1,21 @@
+package com.chartboost.heliumsdk.impl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
+/**
+ * The cast to MethodRef is unchecked, so apply this only after IsMethodRefPredicate has limited
+ * the input to MethodRef declarations.
+ */
+public final class TypeParameterMapper extends LambdaBase<Sequence<? extends TypeParameter>> implements Function1<Declaration, Sequence<? extends TypeParameter>> {
+    public static final TypeParameterMapper INSTANCE = new TypeParameterMapper();
+
+    public TypeParameterMapper() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Sequence<TypeParameter> invoke(Declaration it) {
+        return CollectionOps.asSequence(((MethodRef) it).getTypeParameters());
+    }
+}

@@ -1,0 +1,21 @@
+package com.chartboost.heliumsdk.impl;
+
+public final class TypeVarianceMapKt {
+
+    /**
+     * Maps each Variance constant to its VarianceKind. Any other constant throws
+     * InjectionException, and null throws NullPointerException.
+     */
+    public static final VarianceKind toVariance(Variance variance) {
+        switch (variance) {
+            case INVARIANT:
+                return VarianceKind.INV;
+            case IN_VARIANCE:
+                return VarianceKind.IN;
+            case OUT_VARIANCE:
+                return VarianceKind.OUT;
+            default:
+                throw new InjectionException();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.chartboost.heliumsdk.impl;
+
+import android.net.Uri;
+
+import androidx.core.content.IntentSanitizer;
+import androidx.core.util.Predicate;
+
+/**
+ * A Predicate over Uri values that delegates the check to IntentSanitizer.Builder with the scheme
+ * given at construction.
+ */
+public final class UriPredicate implements Predicate {
+    public final String scheme;
+
+    public UriPredicate(String scheme) {
+        this.scheme = scheme;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // The argument is cast to Uri, so an object of any other type throws ClassCastException.
+        return IntentSanitizer.Builder.OooO0oO(this.scheme, (Uri) obj);
+    }
+
+    /**
+     * The and, negate and or combinators return composed predicates from Predicates.
+     */
+    @Override
+    public Predicate and(Predicate other) {
+        return Predicates.and(this, other);
+    }
+
+    @Override
+    public Predicate negate() {
+        return Predicates.negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate other) {
+        return Predicates.or(this, other);
+    }
+}

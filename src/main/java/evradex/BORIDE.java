@@ -1,0 +1,45 @@
+package evradex;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import com.chartboost.heliumsdk.impl.mv1;
+import com.chartboost.heliumsdk.impl.wc2;
+
+public final class BORIDE extends Service {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        try {
+            // Created lazily on the first bind and then shared by every instance of this class,
+            // using the application context.
+            if (syncAdapter == null) {
+                synchronized (BORIDE.class) {
+                    if (syncAdapter == null) {
+                        final Context context = getApplicationContext();
+                        syncAdapter = new mv1(context, wc2.OooO00o.OooO00o(context));
+                    }
+                }
+            }
+
+            if (syncAdapter == null) {
+                return null;
+            }
+            return syncAdapter.getSyncAdapterBinder();
+        } catch (final Throwable tr) {
+            return null;
+        }
+    }
+
+    /**
+     * This static field is public, so other classes can reassign it.
+     */
+    public static mv1 syncAdapter = null;
+}

@@ -1,0 +1,80 @@
+package f.sz.it;
+
+/**
+ * View ids for lookups in inflated layouts. Looking up an id that the inflated layout lacks
+ * returns null rather than failing, so a wrong constant shows up later as a null view.
+ */
+public final class R$id {
+    public static final int anvil = 2131361946;
+    public static final int asor = 2131362271;
+    public static final int atheist = 2131362274;
+    public static final int avp = 2131362281;
+    public static final int bandanna = 2131362286;
+    public static final int cankers = 2131362348;
+    public static final int chorism = 2131362371;
+    public static final int combre = 2131362401;
+    public static final int dashers = 2131362436;
+    public static final int detract = 2131362460;
+    public static final int domitic = 2131362491;
+    public static final int embrace = 2131362523;
+    public static final int falters = 2131362550;
+    public static final int fishings = 2131362567;
+    public static final int forgo = 2131362583;
+    public static final int frabbit = 2131362584;
+    public static final int freebie = 2131362586;
+    public static final int freshing = 2131362587;
+    public static final int globs = 2131362599;
+    public static final int graal = 2131362602;
+    public static final int gruys = 2131362613;
+    public static final int hardhead = 2131362618;
+    public static final int hauler = 2131362620;
+    public static final int hoosiers = 2131362632;
+    public static final int huns = 2131362637;
+    public static final int imido = 2131362656;
+    public static final int intorted = 2131362699;
+    public static final int labral = 2131362727;
+    public static final int latigos = 2131362731;
+    public static final int lewing = 2131362752;
+    public static final int lychees = 2131362780;
+    public static final int matlo = 2131362805;
+    public static final int midterms = 2131362991;
+    public static final int minimals = 2131362993;
+    public static final int moneyman = 2131362996;
+    public static final int multo = 2131363035;
+    public static final int mutely = 2131363039;
+    public static final int native_ad_view = 2131363040;
+    public static final int nbi = 2131363054;
+    public static final int outcant = 2131363087;
+    public static final int pagers = 2131363099;
+    public static final int parent_layout = 2131363105;
+    public static final int pecify = 2131363115;
+    public static final int penal = 2131363117;
+    public static final int pookoo = 2131363135;
+    public static final int populous = 2131363138;
+    public static final int purblind = 2131363154;
+    public static final int ragwork = 2131363161;
+    public static final int rally = 2131363162;
+    public static final int readopts = 2131363168;
+    public static final int rebrace = 2131363170;
+    public static final int ruga = 2131363209;
+    public static final int sikatch = 2131363253;
+    public static final int skein = 2131363256;
+    public static final int staccado = 2131363309;
+    public static final int stuccoed = 2131363327;
+    public static final int sueded = 2131363331;
+    public static final int tamper = 2131363359;
+    public static final int telar = 2131363360;
+    public static final int themes = 2131363385;
+    public static final int timecard = 2131363388;
+    public static final int tuille = 2131363461;
+    public static final int unabrupt = 2131363481;
+    public static final int unleased = 2131363490;
+    public static final int unmussed = 2131363491;
+    public static final int unshift = 2131363494;
+    public static final int vicarate = 2131363503;
+    public static final int wdz = 2131363527;
+    public static final int werehare = 2131363533;
+    public static final int wfc = 2131363535;
+    public static final int wone = 2131363544;
+    public static final int yephede = 2131363555;
+}
