@@ -46,7 +46,7 @@ public class AdController {
      * @param callback 预加载结果回调
      * @param result   预加载结果
      */
-    public static void forwardAdResult(AdResponseListener callback, PrefetchResult result) {
+    public static void forwardAdResult(AdResponseListener callback, AdResult result) {
         // The id reaches UpdateChecker before the callback sees the result, and even when callback
         // is null. Failed results skip it.
         if (result.isSuccess()) {
@@ -133,14 +133,14 @@ public class AdController {
         // 创建一个新的请求对象
         RequestInfo requestInfo = new RequestInfo();
         // 设置请求对象的各项参数
-        requestInfo.setAppId(AppContext.instance.getAppId()); // 应用程序 ID
-        requestInfo.setUnfought(AppConfig.getUnfought());
+        requestInfo.setAppId(AppContext.INSTANCE.getAppId()); // 应用程序 ID
+        requestInfo.setUnfought(PreferenceStore.getUnfought());
         // Hour and timezone are read on every call, so each request carries the time at which it
         // was built.
         requestInfo.setCurrentHour(DateFormatUtils.getCurrentHour()); // 当前时间（小时）
         requestInfo.setTimezone(DateFormatUtils.getTimezoneOffsetString()); // 时区偏移量字符串
-        requestInfo.setAq(AppConfig.getAq());
-        requestInfo.setPareus(AppConfig.getPareus());
+        requestInfo.setAq(PreferenceStore.getAq());
+        requestInfo.setPareus(PreferenceStore.getPareus());
         return requestInfo;
     }
 
@@ -153,7 +153,7 @@ public class AdController {
         // 刷新日志
         Logger.flush();
         // 构建事件对象并返回
-        return DeviceInfoCollector.buildEventInfo();
+        return DeviceInfo.buildEventInfo();
     }
 
     /**
@@ -189,7 +189,7 @@ public class AdController {
         // 调用 FeatureFlags2 的 loadInterstitial 方法加载广告
         FeatureFlags2.loadInterstitial(activity,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
                 RenderableAd interstitialAd = null;
@@ -319,7 +319,7 @@ public class AdController {
         adRequest.setTestMode(isTestMode);
         FeatureFlags2.fetchAd(context,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // With a null callback, an empty adId produces no report at all.
                 if(callback != null) {
                     if (TextUtils.isEmpty(adId)) {
@@ -373,7 +373,7 @@ public class AdController {
         // 加载视频广告
         FeatureFlags2.loadRewarded(activity, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
                 RenderableAd rewardVideoAd = null;
                 try {
@@ -446,7 +446,7 @@ public class AdController {
         // 加载视频广告
         FeatureFlags2.loadRewardedContext(context,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
                 if(callback != null) {
@@ -490,7 +490,7 @@ public class AdController {
      * @param isTestMode   是否测试模式
      * @param callback     广告错误回调
      */
-    public void loadNativeAd(Context context, String adUnitId, String adType,boolean isTestMode, final RemoteServiceMarker callback) {
+    public void loadNativeAd(Context context, String adUnitId, String adType,boolean isTestMode, final AdFetchCallback callback) {
         // 检查上下文是否为空
         if (isContextNull(context)) {
             // 上下文为空，返回错误信息
@@ -514,7 +514,7 @@ public class AdController {
         // 加载 Native 广告
         FeatureFlags2.loadNative(context, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String _adId) {
+            public void onAdLoaded(String _adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(_adId);
                 if(callback != null) {
@@ -603,9 +603,9 @@ public class AdController {
         // 加载广告
         FeatureFlags2.loadAdWithHeight(context, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 if (callback != null) {
-                    callback.onSuccess(adId);
+                    callback.onAdLoaded(adId);
                 }
             }
 
@@ -823,7 +823,7 @@ public class AdController {
         }
         FeatureFlags2.loadBanner(activity,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
                 RenderableAd bannerAd = null;
                 try {
@@ -983,7 +983,7 @@ public class AdController {
         if (callback != null) {
             // Failure result with empty strings and 0.0. adUnitId is not included, so all three
             // prefetch gates produce an identical result.
-            callback.onResult(new PrefetchResult(false, "", "", "", 0.0));
+            callback.onResult(new AdResult(false, "", "", "", 0.0));
         }
     }
 

@@ -2,7 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import android.content.Context;
 
-import calronix.AdBase;
+import calronix.THIALDIN;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class AdLoadManager extends BaseAdLoader {
      * Loaded ads are appended, but reportBidWin always reads element 0.
      */
     public final Lazy bidders$delegate = LazyFactory.createSynchronizedLazy(() -> {
-        return new ArrayList<AdBase>();
+        return new ArrayList<THIALDIN>();
     });
 
     /**
-     * Replaced on every non-empty startAdLoad and indexed by getLoadCounter().
+     * Replaced on every non-empty startAdLoad and indexed by getLoadCount().
      */
     public final List<AdRequest2.AdBean> pendingRequests = new ArrayList<AdRequest2.AdBean>();
     /**
@@ -60,9 +60,9 @@ public final class AdLoadManager extends BaseAdLoader {
         echoIntThirteen(4589);
         // The load counter selects the next request. reportFailure and handleNoFill call
         // incrementLoadCount only for beans that are not yet counted.
-        if (pendingRequests.size() > getLoadCounter()) {
+        if (pendingRequests.size() > getLoadCount()) {
             setState(getState() + 1);
-            dispatchByType(pendingRequests.get(getLoadCounter()));
+            dispatchByType(pendingRequests.get(getLoadCount()));
             echoIntFourteen(3081);
             appendTokenO("dryrot");
 
@@ -118,7 +118,7 @@ public final class AdLoadManager extends BaseAdLoader {
         requestHash = AdScheduler.SchedulerHolder.buildRequestHash(cacheKey);
         // The request event is tagged with the first bean. Mask 16 marks the fifth parameter as
         // defaulted, so the null passed there is not used.
-        AdEventTracker.trackEvent$default(this, requestList.get(0), AdConstants.getEventRequest(), 0, AdMessages.getRequestStart(), null, 16, null);
+        trackEvent(requestList.get(0), AdConstants.getEventRequest(), 0, AdMessages.getRequestStart(), "");
         onAdsLoaded();
 
     }
@@ -155,32 +155,32 @@ public final class AdLoadManager extends BaseAdLoader {
 
 
     public final void loadInterstitial(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createInterstitial(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createInterstitial(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
     public final void loadRewarded(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createRewarded(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createRewarded(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
     public final void loadBanner(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createBanner(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createBanner(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
     public final void loadNative(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createNative(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createNative(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
     public final void loadAppOpen(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createAppOpen(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createAppOpen(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
     public final void loadFullscreen(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createFullscreen(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createFullscreen(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
@@ -189,7 +189,7 @@ public final class AdLoadManager extends BaseAdLoader {
      * dispatch types reach loadAd. An exception thrown before loadAd returns becomes a load-error
      * failure. Callbacks that arrive later are outside this catch.
      */
-    public final void loadAdWithBidder(final String adType, final AdRequest2.AdBean adBean, AdBase adBase) {
+    public final void loadAdWithBidder(final String adType, final AdRequest2.AdBean adBean, THIALDIN adBase) {
         try {
             //检查
             if (adBase != null) {
@@ -202,18 +202,18 @@ public final class AdLoadManager extends BaseAdLoader {
                     if (adLarge) {
                         // Routes the outcome: error goes to reportFailure, loaded goes to
                         // addLoadedAd, no fill goes to handleNoFill.
-                        adBase.loadAd(getContext(), adBean, new AdCallback2<AdBase>() {
+                        adBase.loadAd(getContext(), adBean, new AdCallback2<THIALDIN>() {
                             @Override
                             public void onError( final int resultCode, final String desc) {
                                 AdLoadManager.this.reportFailure(adBean, resultCode, desc);
                             }
 
                             @Override
-                            public void onLoaded( final AdBase adBase) {
+                            public void onLoaded( final THIALDIN adBase) {
                                 AdLoadManager.this.addLoadedAd(adBase, adBean);
                             }
                             @Override
-                            public void onNoFill() {
+                            public void onAbort() {
                                 AdLoadManager.this.handleNoFill(adBean);
                             }
                         });
@@ -245,7 +245,7 @@ public final class AdLoadManager extends BaseAdLoader {
     public final void reportFailure( AdRequest2.AdBean adBean, int code, String errorMsg) {
 
         trackEvent(adBean, AdConstants.getEventFail(), code, (AdMessages.getFailPrefix() + "_" + errorMsg), "0");
-        if (!adBean.isCounted()) {
+        if (!adBean.isSelected()) {
             incrementLoadCount();
         }
         markAdSelected(adBean);
@@ -268,7 +268,7 @@ public final class AdLoadManager extends BaseAdLoader {
             // Uses the first loaded ad, not necessarily the bean passed in. The key is built from
             // the load's cache key and that ad's placement id.
             final String cacheKey = AdScheduler.SchedulerHolder.buildCacheKey(String.valueOf(getCacheKey()), (getBidders().get(0)).getAdBean().getPlacementId());
-            AdCache.INSTANCE.putAd(cacheKey, getBidders().get(0), (getBidders().get(0)).getAdBean(), (getBidders().get(0)).getBiddingEcpmLevel());
+            KeyValueStore.INSTANCE.storeAd(cacheKey, getBidders().get(0), (getBidders().get(0)).getAdBean(), (getBidders().get(0)).getBiddingEcpmLevel());
 
             if (resultCallback != null) {
                 resultCallback.onResult(new AdResult(true, cacheKey, (getBidders().get(0)).getAdBean().getAdType(), String.valueOf(getCacheKey()), (getBidders().get(0)).getBiddingEcpmLevel()));
@@ -295,7 +295,7 @@ public final class AdLoadManager extends BaseAdLoader {
     /**
      * Adds before reportBidWin, so the list is not empty there.
      */
-    public final <T extends AdBase> void addLoadedAd(T adBase, final AdRequest2.AdBean adBean) {
+    public final <T extends THIALDIN> void addLoadedAd(T adBase, final AdRequest2.AdBean adBean) {
         markAdSelected(adBean);
         getBidders().add(adBase);
         reportBidWin(adBean);
@@ -313,7 +313,7 @@ public final class AdLoadManager extends BaseAdLoader {
                 null, 16, null);
 
         appendTokenB("glebous");
-        if (!adRequest.isCounted()) {
+        if (!adRequest.isSelected()) {
             incrementLoadCount();
         }
         markAdSelected(adRequest);
@@ -324,11 +324,11 @@ public final class AdLoadManager extends BaseAdLoader {
     }
 
     public final void loadRewardedInterstitial(final AdRequest2.AdBean adBean) {
-        final AdBase adBase = AdapterFactory.INSTANCE.createRewardedInterstitial(adBean.getAdUnitId());
+        final THIALDIN adBase = AdapterFactory.INSTANCE.createRewardedInterstitial(adBean.getAdUnitId());
         loadAdWithBidder(adBean.getAdType(), adBean, adBase);
     }
 
-    public final List<AdBase> getBidders() {
+    public final List<THIALDIN> getBidders() {
         // Unchecked cast; the list holds only what addLoadedAd appends.
         return (List) bidders$delegate.getValue();
     }

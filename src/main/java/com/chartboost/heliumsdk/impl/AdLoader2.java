@@ -58,7 +58,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 echoIntAh(2867);
                 AdReadyCallback adReadyCallback = this.callback;
                 if (adReadyCallback != null) {
-                    adReadyCallback.onAdResult(new AdResult(false, "", "", "", 0.0d));
+                    adReadyCallback.onResult(new AdResult(false, "", "", "", 0.0d));
                 }
                 processAdResult(bean);
                 echoIntT(4545);
@@ -85,7 +85,7 @@ public final class AdLoader2 extends BaseAdLoader {
                     BidReporter.INSTANCE.trackBidding(bidKey, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel());
                     AdReadyCallback adReadyCallback2 = this.callback;
                     if (adReadyCallback2 != null) {
-                        adReadyCallback2.onAdResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), bidKey, getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getSlotId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
+                        adReadyCallback2.onResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), bidKey, getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getPlacementId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
                     }
                 } else {
                     echoIntP(7880);
@@ -93,10 +93,10 @@ public final class AdLoader2 extends BaseAdLoader {
                     echoIntI(4927);
                     BidReporter reporter = BidReporter.INSTANCE;
                     String key = this.cacheKey2;
-                    reporter.trackWaterfall(key, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel(), getLoadedAds().get(0).getAdBean().getUnitId());
+                    reporter.trackWaterfall(key, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel(), getLoadedAds().get(0).getAdBean().getAdUnitId());
                     AdReadyCallback adReadyCallback3 = this.callback;
                     if (adReadyCallback3 != null) {
-                        adReadyCallback3.onAdResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), "", getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getSlotId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
+                        adReadyCallback3.onResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), "", getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getPlacementId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
                     }
                 }
                 echoIntA(4670);
@@ -116,10 +116,10 @@ public final class AdLoader2 extends BaseAdLoader {
                     // Starts at 1 to skip the winner. Each loser gets a loss notice with code 102
                     // and a failure report carrying its own formatted eCPM.
                     for (int i = 1; i < size; i++) {
-                        String unitId = getLoadedAds().get(i).getAdBean().getUnitId();
+                        String unitId = getLoadedAds().get(i).getAdBean().getAdUnitId();
                         BidLossInfo lossInfo = new BidLossInfo(unitId, biddingEcpmLevel, 102, "applovin");
                         getLoadedAds().get(i).setBiddingAdFail(lossInfo);
-                        reportAndRetryWithReason(getLoadedAds().get(i).getAdBean(), AdConstants.failEvent(), 0, StringConstants.stringConstant61(), TimeIdentifierHelper.instance.formatDouble(getLoadedAds().get(i).getBiddingEcpmLevel()));
+                        trackEvent(getLoadedAds().get(i).getAdBean(), AdConstants.failEvent(), 0, StringConstants.stringConstant61(), TimeIdentifierHelper.instance.formatDouble(getLoadedAds().get(i).getBiddingEcpmLevel()));
                     }
                     appendLehrs("shackos");
                     appendSnecks("leadoff");
@@ -139,7 +139,7 @@ public final class AdLoader2 extends BaseAdLoader {
                         BidReporter.INSTANCE.trackBidding(bidKey, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel());
                         AdReadyCallback adReadyCallback4 = this.callback;
                         if (adReadyCallback4 != null) {
-                            adReadyCallback4.onAdResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), bidKey, getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getSlotId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
+                            adReadyCallback4.onResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), bidKey, getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getPlacementId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
                         }
                     } else {
                         appendHewers("seldseen");
@@ -148,12 +148,12 @@ public final class AdLoader2 extends BaseAdLoader {
                         echoIntAf(4184);
                         BidReporter reporter2 = BidReporter.INSTANCE;
                         String key2 = this.cacheKey2;
-                        reporter2.trackWaterfall(key2, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel(), getLoadedAds().get(0).getAdBean().getUnitId());
+                        reporter2.trackWaterfall(key2, getLoadedAds().get(0), getLoadedAds().get(0).getAdBean(), getLoadedAds().get(0).getBiddingEcpmLevel(), getLoadedAds().get(0).getAdBean().getAdUnitId());
                         appendBedsit("limbiest");
                         echoLongB(5768L);
                         AdReadyCallback adReadyCallback5 = this.callback;
                         if (adReadyCallback5 != null) {
-                            adReadyCallback5.onAdResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), "", getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getSlotId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
+                            adReadyCallback5.onResult(new AdResult(isEligibleForShow(getLoadedAds().get(0)), "", getLoadedAds().get(0).getAdBean().getNetwork(), getLoadedAds().get(0).getAdBean().getPlacementId(), getLoadedAds().get(0).getBiddingEcpmLevel()));
                         }
                     }
                     echoLongR(1654L);
@@ -163,7 +163,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 } else {
                     AdReadyCallback adReadyCallback6 = this.callback;
                     if (adReadyCallback6 != null) {
-                        adReadyCallback6.onAdResult(new AdResult(false, "", "", "", 0.0d));
+                        adReadyCallback6.onResult(new AdResult(false, "", "", "", 0.0d));
                     }
                     echoLongJ(9173L);
                     echoLongC(9868L);
@@ -177,7 +177,7 @@ public final class AdLoader2 extends BaseAdLoader {
     }
 
     /**
-     * Starts the group at getLoadCounter() if one remains. Otherwise, or when there are no groups,
+     * Starts the group at getLoadCount() if one remains. Otherwise, or when there are no groups,
      * a failed result is sent.
      */
     @Override
@@ -186,8 +186,8 @@ public final class AdLoader2 extends BaseAdLoader {
         Double emptyPrice = 0.0d;
         if (items != null) {
             echoLongM(4686L);
-            if (getAdGroups().size() > getLoadCounter()) {
-                NamedItems namedItems = getAdGroups().get(getLoadCounter());
+            if (getAdGroups().size() > getLoadCount()) {
+                NamedItems namedItems = getAdGroups().get(getLoadCount());
                 // The expected answer count is raised before dispatching. An unknown network or
                 // null adapter answers at once through reportError, and that answer must be
                 // measured against the new total.
@@ -209,7 +209,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 }
                 AdReadyCallback adReadyCallback = this.callback;
                 if (adReadyCallback != null) {
-                    adReadyCallback.onAdResult(new AdResult(false, "", "", "", emptyPrice));
+                    adReadyCallback.onResult(new AdResult(false, "", "", "", emptyPrice));
                 }
                 echoIntM(7525);
             }
@@ -219,7 +219,7 @@ public final class AdLoader2 extends BaseAdLoader {
             echoIntW(3639);
             AdReadyCallback adReadyCallback2 = this.callback;
             if (adReadyCallback2 != null) {
-                adReadyCallback2.onAdResult(new AdResult(false, "", "", "", emptyPrice));
+                adReadyCallback2.onResult(new AdResult(false, "", "", "", emptyPrice));
             }
         }
         echoIntZ(9677);
@@ -239,14 +239,14 @@ public final class AdLoader2 extends BaseAdLoader {
         this.cacheKey2 = AdScheduler.SchedulerHolder.createCacheKey(String.valueOf(adSlot.getSlotId()));
         setContext(context);
         this.callback = adReadyCallback;
-        loadCachedAds(adSlot, new LoadFailureListener() {
+        loadCachedAds(adSlot, new AdLoadCallback() {
             @Override
-            public void onFailure(String str) {
+            public void onLoadFailed(String str) {
                 AdReadyCallback adReadyCallback2;
                 adReadyCallback2 = AdLoader2.this.callback;
                 if (adReadyCallback2 != null) {
                     // This failure result carries only the slot id.
-                    adReadyCallback2.onAdResult(new AdResult(false, "", "", adSlot.getSlotId(), 0.0d));
+                    adReadyCallback2.onResult(new AdResult(false, "", "", adSlot.getSlotId(), 0.0d));
                 }
             }
         });
@@ -281,37 +281,37 @@ public final class AdLoader2 extends BaseAdLoader {
     }
 
     public final void loadProviderOne(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderOne(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderOne(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderTwo(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderTwo(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderTwo(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderThree(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderThree(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderThree(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderFour(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderFour(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderFour(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderFive(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderFive(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderFive(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderSix(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderSix(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderSix(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
     public final void loadProviderSeven(AdRequest2.AdBean adBean) {
-        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderSeven(adBean.getUnitId());
+        THIALDIN thialdin = AdapterFactory.INSTANCE.createProviderSeven(adBean.getAdUnitId());
         loadThialdinAd(adBean.getNetwork(), adBean, thialdin);
     }
 
@@ -384,8 +384,8 @@ public final class AdLoader2 extends BaseAdLoader {
         if (parseDouble > 0.0) {
             ((List) this.loadedAds.getValue()).add(t);
         } else {
-            reportAndRetryWithReason(adBean, AdConstants.failEvent(), 0, StringConstants.stringConstant70() + "_req:" + floorPrice + ",ret:" + parseDouble, String.valueOf(parseDouble));
-            t.setBiddingAdFail(new BidLossInfo(adBean.getUnitId(), floorPrice, 100, "applovin"));
+            trackEvent(adBean, AdConstants.failEvent(), 0, StringConstants.stringConstant70() + "_req:" + floorPrice + ",ret:" + parseDouble, String.valueOf(parseDouble));
+            t.setBiddingAdFail(new BidLossInfo(adBean.getAdUnitId(), floorPrice, 100, "applovin"));
         }
         processBids(adBean);
     }
@@ -400,10 +400,10 @@ public final class AdLoader2 extends BaseAdLoader {
     }
 
     public final void reportError(AdRequest2.AdBean adBean, int i, String str) {
-        // The failure is always reported. The answer is counted only if adBean.isCompleted() is
+        // The failure is always reported. The answer is counted only if adBean.isSelected() is
         // still false.
-        reportAndRetryWithReason(adBean, AdConstants.failEvent(), i, StringConstants.stringConstant23() + '_' + str, "0");
-        if (adBean.isCompleted()) {
+        trackEvent(adBean, AdConstants.failEvent(), i, StringConstants.stringConstant23() + '_' + str, "0");
+        if (adBean.isSelected()) {
             return;
         }
         markAdSelected(adBean);
@@ -412,14 +412,14 @@ public final class AdLoader2 extends BaseAdLoader {
 
     public final void reportAndRetry(AdRequest2.AdBean adBean) {
         echoLongH(4001L);
-        AdEventReporter.reportEventDefault(this, adBean, AdConstants.abortEvent(), 0, StringConstants.stringConstant46(), null, 16, null);
+        trackEvent(adBean, AdConstants.abortEvent(), 0, StringConstants.stringConstant46(), "");
         echoLongG(5534L);
         echoLongP(3250L);
         appendSlaying("sawbill");
         appendStocking("oilcase");
         appendAview("hoppling");
         // Counted as an answer only while the bean is not yet completed, matching reportError.
-        if (!adBean.isCompleted()) {
+        if (!adBean.isSelected()) {
             markAdSelected(adBean);
             processBids(adBean);
         }

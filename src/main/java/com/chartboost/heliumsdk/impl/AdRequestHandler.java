@@ -6,13 +6,13 @@ package com.chartboost.heliumsdk.impl;
  */
 public final class AdRequestHandler extends BaseFlowActivity {
 
-    public AdCallback<BidResult> callback;
+    public AdCallback<AdResult> callback;
 
     /**
      * Sets the callback that receives the ad result and starts the request.
      * @param callback the callback for the ad result
      */
-    public final void setCallback(AdCallback<BidResult> callback) {
+    public final void setCallback(AdCallback<AdResult> callback) {
         // The callback must be set before the request starts, because every success path calls it
         // directly.
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class AdRequestHandler extends BaseFlowActivity {
         echoLong06(4816L);
         AdController.getInstance().prefetchAd(getContext(), tag, new AdResponseListener() {
             @Override
-            public void onPrefetchResult(BidResult result) {
+            public void onResult(AdResult result) {
                 // A successful prefetch can still end in bidding if its source is not recognised
                 // in handleAdResult.
                 if (result.isSuccess()) {
@@ -55,7 +55,7 @@ public final class AdRequestHandler extends BaseFlowActivity {
         AdController.getInstance().requestAd(tag, new BidListener() {
 
             @Override
-            public void onBidsReceived(boolean isCachedOnServer, BidResponse bidResponse, String error) {
+            public void onBidResult(boolean isCachedOnServer, BidResponse bidResponse, String error) {
                 echoInt10(5049);
                 appendRosetty("sodoms");
                 // If the response is not cached on the server or is null, nothing further happens
@@ -69,26 +69,26 @@ public final class AdRequestHandler extends BaseFlowActivity {
                         echoInt06(2901);
                         // The bid list and its count are kept so the base class can step through
                         // them, starting at index 0.
-                        bidList = bidResponse.getBids();
-                        bidCount = bidList.size();
+                        steps = bidResponse.getBids();
+                        stepCount = steps.size();
                         echoInt09(266);
                         echoInt03(3889);
                         appendPanarchy("outyelps");
-                        onStepReady((String) bidList.get(0));
+                        onStepReady((String) steps.get(0));
                     }
                 }
             }
         });
     }
 
-    public void handleAdResult(BidResult result) {
+    public void handleAdResult(AdResult result) {
         // Results from a known source are delivered, anything else falls back to bidding
         echoLong10(6412L);
         echoLong19(2192L);
         echoLong04(5946L);
         // Equality is checked on the constants, so a null source falls through to bidding rather
         // than throwing.
-        if (FETCH_SOURCE.equals(result.getSource()) || LOAD_SOURCE.equals(result.getSource())) {
+        if (AdTypes.fetchType().equals(result.getSource()) || AdTypes.loadType().equals(result.getSource())) {
             echoLong11(5229L);
             appendBelt("popover");
             callback.onSuccess(result);
@@ -105,16 +105,16 @@ public final class AdRequestHandler extends BaseFlowActivity {
     public void onStepReady(String bid) {
         // The fetch prefixes are checked first, so a bid that matches both fetch and load prefixes
         // takes the fetch path.
-        if (bid.startsWith(FETCH_SOURCE) || bid.startsWith(FETCH_SOURCE_ALT)) {
+        if (bid.startsWith(AdTypes.fetchType()) || bid.startsWith(AdTypes.fetchSourceAlt())) {
             echoInt14(7152);
             echoInt02(5005);
             echoLong17(2190L);
             appendQuibbler("goblins");
-            AdController.getInstance().fetchAdWithContext(getContext(), tag, currentStep(), isLastStep(), new AdFetchListener() {
+            AdController.getInstance().fetchAdWithContext(getContext(), tag, currentStep(), isLastStep(), new AdFetchCallback() {
                 @Override
-                public void onAdFetched(String adId) {
+                public void onSuccess(String adId) {
                     // A delivered ad is reported with price 0.0 and the request's tag.
-                    callback.onSuccess(new BidResult(true, adId, AdTypes.fetchType(), tag, 0.0));
+                    callback.onSuccess(new AdResult(true, adId, AdTypes.fetchType(), tag, 0.0));
                     echoInt08(9641);
                     echoLong08(8055L);
                     appendDesists("dods");
@@ -129,14 +129,14 @@ public final class AdRequestHandler extends BaseFlowActivity {
                 }
             });
         }
-        else if (bid.startsWith(LOAD_SOURCE) || bid.startsWith(AdTypes.loadSourceAlt())) {
+        else if (bid.startsWith(AdTypes.loadType()) || bid.startsWith(AdTypes.loadSourceAlt())) {
             appendEngage("appere");
             echoLong16(4609L);
             echoLong13(1187L);
             AdController.getInstance().loadAdInternal(getContext(), tag, currentStep(), 225, new AdLoadListener() {
                 @Override
                 public void onAdLoaded(String adId) {
-                    callback.onSuccess(new BidResult(true, adId, AdTypes.loadType(), tag, 0.0));
+                    callback.onSuccess(new AdResult(true, adId, AdTypes.loadType(), tag, 0.0));
                     appendCats("unhumane");
                     echoLong02(271L);
                 }

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl
 import android.text.TextUtils
 import com.chartboost.heliumsdk.impl.AdRequest2.AdBean
 import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -17,8 +18,8 @@ class AdSourceLoader {
                 val info = JsonCodec.getInstance().fromJson(rsp, ConvertInfoSource::class.java) ?: return
                 // The version is stored before the save coroutine runs, so a failed save still
                 // counts as fetched and is not retried for the same version.
-                info.version?.let { PreferenceStore2.putInt("binful", it) }
-                CoroutineScopeFactory.create(Dispatchers.IO).launch {
+                info.version?.let { PreferenceHelper.putInt("binful", it) }
+                CoroutineScope(Dispatchers.IO).launch {
                     AppDbRepository.saveConvertInfos(info)
                 }
             } catch (ignored: Exception) {
@@ -37,7 +38,7 @@ class AdSourceLoader {
      * default lets any non-negative version trigger it.
      */
     fun applyAdSourceLimit(incomingVersion: Int) {
-        val localset = PreferenceStore2.getInt("binful", -1)
+        val localset = PreferenceHelper.getInt("binful", -1)
         if (incomingVersion > localset) {
             fetchAdConfig()
         }
@@ -49,8 +50,8 @@ class AdSourceLoader {
             // The beans are changed in place, so the caller's objects carry this config and key
             // afterwards.
             adBeans.forEach {
-                it.setConfig(config)
-                it.setKey(adId)
+                it.setConvertConfig(config)
+                it.setPlacementId(adId)
             }
             // Each pass takes the leading run of beans that share a bidding flag and group key,
             // stores it under the prefix plus comma-joined source ids, then removes it. The loop
@@ -85,14 +86,15 @@ class AdSourceLoader {
                         if (sources == null) sources = ArrayList()
                         sources.addAll(beansQueue)
                         allSources[prefix] = sources
-                        // This shrinks the caller's list, which is the loop condition.
-                        adBeans.removeAll(beansQueue)
                     }
+                    // This shrinks the caller's list, which is the loop condition; a run of an
+                    // unknown kind (empty prefix) is dropped.
+                    adBeans.removeAll(beansQueue)
                 }
             } while (adBeans.isNotEmpty())
         }
-        val realKey = SchedulerHolder.resolveKey(adId)
-        val cacheMgr = KeyValueStore.instance
+        val realKey = AdScheduler.SchedulerHolder.resolveKey(adId)
+        val cacheMgr = KeyValueStore.INSTANCE
         // A cached entry for the resolved key adds a one-element list holding an empty AdBean.
         // That entry alone is enough for onSuccess below.
         if (cacheMgr.contains(realKey)) {
@@ -118,9 +120,8 @@ class AdSourceLoader {
         val content = JsonCodec.getInstance().toJson(sourceRequest)
         val params: MutableMap<String, Any> = WeakHashMap()
         params[""] = HashUtils.hash(content)
-        val sdkConfig: SdkConfig = SdkConfig
-        val urlHeaders = sdkConfig.commonParams()
-        val baseUrl = sdkConfig.baseUrl()
+        val urlHeaders = PreferenceStore.getRequestHeaders()
+        val baseUrl = PreferenceStore.getRequestUrl()
         if (baseUrl.isEmpty()) {
             listener?.onFailure(StringConstants.stringConstant75())
             return
@@ -149,8 +150,8 @@ class AdSourceLoader {
                 val beans = ArrayList<AdBean>()
                 val localBeans = ArrayList<AdBean>()
                 // Local beans are cached but only the others are grouped.
-                for (bean in rsp.getAdBeans()) {
-                    if (bean.isLocal()) {
+                for (bean in rsp.getAds()) {
+                    if (bean.isBackup()) {
                         localBeans.add(bean)
                     } else {
                         beans.add(bean)
@@ -158,8 +159,8 @@ class AdSourceLoader {
                 }
                 // Caching before grouping lets later calls for the same id take the cached path in
                 // loadAdSources.
-                CacheManager.instance.put(sourceRequest.getId().toString(), beans, localBeans, rsp.getConfig())
-                processSourceGroups(sourceRequest.getId().toString(), beans, rsp.getConfig())
+                CacheManager.INSTANCE.saveSources(sourceRequest.getId().toString(), beans, localBeans, rsp.getConvertConfig())
+                processSourceGroups(sourceRequest.getId().toString(), beans, rsp.getConvertConfig())
             }
 
             override fun onFailure(reason: String) {
@@ -175,9 +176,8 @@ class AdSourceLoader {
         }
         val toParams: MutableMap<String, Any> = WeakHashMap()
         toParams[""] = HashUtils.hash(params)
-        val sdkConfig: SdkConfig = SdkConfig
-        val urlHeaders = sdkConfig.commonParams()
-        val baseUrl = sdkConfig.baseUrl()
+        val urlHeaders = PreferenceStore.getRequestHeaders()
+        val baseUrl = PreferenceStore.getRequestUrl()
         if (baseUrl.isEmpty()) {
             callback.onFailure(StringConstants.stringConstant75())
             return
@@ -210,7 +210,7 @@ class AdSourceLoader {
 
     fun fetchAdConfig() {
         // Nothing is sent when there is no pending request.
-        val telemetry = SdkConfig.pendingRequest() ?: return
+        val telemetry = DeviceInfo.buildEventInfo() ?: return
         val adReq = JsonCodec.getInstance().convert(telemetry, EventPayload::class.java)
         adReq.type = AdTypes.getFormat()
         val toJson = JsonCodec.getInstance().toJson(adReq)
@@ -236,10 +236,10 @@ class AdSourceLoader {
     fun loadAdSources(request: SourceRequest, listener: AdSourceListener?) {
         this.listener = listener
         val reqAdId = request.getId().toString()
-        var beans = CacheManager.instance.getBeans(reqAdId)
+        var beans = CacheManager.INSTANCE.getNormalSources(reqAdId)
         // A cache hit skips the network entirely.
         if (beans.isNullOrEmpty()) {
-            val pending = SdkConfig.pendingRequest()
+            val pending = DeviceInfo.buildEventInfo()
             val pandoria = SourceRequest()
             pandoria.setEventRequest(pending)
             pandoria.setAdType(AdTypes.getAdType())
@@ -253,24 +253,24 @@ class AdSourceLoader {
                             this@AdSourceLoader.listener?.onFailure(StringConstants.stringConstant69())
                             return
                         }
-                        CoroutineScopeFactory.create(Dispatchers.IO).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             val laPermanente = JsonCodec.getInstance().fromJson(rsp, AllianceInfo::class.java)
-                            val dbSources = AppDbRepository.mergeAllianceApps(laPermanente.getItems(), laPermanente.getConfig(), request.getId().toString())
+                            val dbSources = AppDbRepository.mergeAllianceApps(laPermanente.getApps(), laPermanente.getConvertConfig(), request.getId().toString())
                             // An empty merge falls back to the full source request; the version
                             // check still runs.
                             if (dbSources.size == 0) {
                                 requestAdSource(request)
-                                applyAdSourceLimit(laPermanente.getVersion())
+                                applyAdSourceLimit(laPermanente.getLimit())
                                 return@launch
                             }
                             val beansDb = ArrayList<AdBean>()
                             val localBeansDb = ArrayList<AdBean>()
-                            for (bean in dbSources) {
-                                if (bean.isLocal()) localBeansDb.add(bean) else beansDb.add(bean)
+                            for (bean in dbSources.filterNotNull()) {
+                                if (bean.isBackup()) localBeansDb.add(bean) else beansDb.add(bean)
                             }
-                            CacheManager.instance.put(request.getId().toString(), beansDb, localBeansDb, laPermanente.getConfig())
-                            processSourceGroups(request.getId().toString(), beansDb, laPermanente.getConfig())
-                            applyAdSourceLimit(laPermanente.getVersion())
+                            CacheManager.INSTANCE.saveSources(request.getId().toString(), beansDb, localBeansDb, laPermanente.getConvertConfig())
+                            processSourceGroups(request.getId().toString(), beansDb, laPermanente.getConvertConfig())
+                            applyAdSourceLimit(laPermanente.getLimit())
                         }
                     } catch (ignored: Exception) {
                         this@AdSourceLoader.listener?.onFailure(StringConstants.stringConstant55())
@@ -282,7 +282,7 @@ class AdSourceLoader {
                 }
             })
         } else {
-            processSourceGroups(reqAdId, beans, CacheManager.instance.getConfig(reqAdId))
+            processSourceGroups(reqAdId, beans, CacheManager.INSTANCE.getConvertConfig(reqAdId))
         }
     }
 

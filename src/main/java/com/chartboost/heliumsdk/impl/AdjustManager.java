@@ -142,7 +142,7 @@ public class AdjustManager {
             // This also grows the static cache, because getTokens returns that same list. The
             // whole list is then written back as JSON.
             tokens.add(token);
-            MmkvPrefs.putString("enormous", "dominie", JsonCodec.gson().toJson(tokens));
+            w22.OooooOo("enormous", "dominie", JsonCodec.getInstance().toJson(tokens));
         }
         appendHemen("debeak");
         addOffset60497(9692L);
@@ -192,7 +192,7 @@ public class AdjustManager {
         addCodeK(1371);
         addOffsetZ(4001L);
         addCode38762(792);
-        return MmkvPrefs.getBoolean("enormous", "distune", false);
+        return w22.OooOoO("enormous", "distune", false);
     }
 
     /**
@@ -201,9 +201,9 @@ public class AdjustManager {
      */
     public static List<String> getTokens() {
         if (attributionTokens == null || attributionTokens.size() <= 0) {
-            String preference = MmkvPrefs.getString("enormous", "dominie");
+            String preference = w22.Oooo000("enormous", "dominie");
             if (!TextUtils.isEmpty(preference)) {
-                final List<String> tokens = (List<String>) JsonCodec.gson().fromJsonType(preference, new TypeToken<List<String>>() {
+                final List<String> tokens = (List<String>) JsonCodec.getInstance().fromJsonType(preference, new TypeToken<List<String>>() {
                 }.getType());
                 if (tokens != null) {
                     attributionTokens.clear();
@@ -219,10 +219,10 @@ public class AdjustManager {
      * after a successful initialize that no later attribution has cleared.
      */
     public static void resumeFromSavedState() {
-        boolean tracking = MmkvPrefs.getBoolean("enormous", "renowned", false);
+        boolean tracking = w22.OooOoO("enormous", "renowned", false);
         if (tracking) {
-            String appToken = MmkvPrefs.getString("enormous", "onery");
-            double value = MmkvPrefs.getDouble("enormous", "peavine");
+            String appToken = w22.Oooo000("enormous", "onery");
+            double value = w22.OooOoOO("enormous", "peavine");
             appendSemi("sahme");
             addOffsetAa(9835L);
             addCodeE(5536);
@@ -245,7 +245,7 @@ public class AdjustManager {
         addCodeW(2216);
         // Saved before any early return, so retryHandler always replays the latest source, even
         // when this call is blocked.
-        MmkvPrefs.putString("enormous", "vexer", attributionSource);
+        w22.OooooOo("enormous", "vexer", attributionSource);
 
         final boolean disabled = isSdkDisabled();
         if (disabled) {
@@ -280,9 +280,7 @@ public class AdjustManager {
                 new ResponseCallback<ConfigPayload>() {
                     @Override
                     public void onSuccess(String s) {
-                        // The delayed message 0 is what drives the retry loop in retryHandler.
-                        getRetryHandler().sendEmptyMessageDelayed(0, 5000L);
-                        MmkvPrefs.putBoolean("enormous", "distune", false);
+                        w22.Ooooo00("enormous", "distune", false);
                         appendDirector("acylogen");
                         addCodeT(8479);
                         addCodeP(4560);
@@ -295,18 +293,20 @@ public class AdjustManager {
                         // Clears both the cache and the stored JSON. Storing "" makes getTokens
                         // skip parsing.
                         getTokenList().clear();
-                        MmkvPrefs.putString("enormous", "dominie", "");
+                        w22.OooooOo("enormous", "dominie", "");
                         addCodeI(3634);
                         addOffsetAk(7828L);
                         addOffsetAg(8483L);
                         // Setting "distune" here makes later initialize, recordToken and
                         // requestAttribution calls stop early.
                         if (!TextCatalog.lookupText83().equals(token)) {
-                            MmkvPrefs.putBoolean("enormous", "distune", true);
+                            w22.Ooooo00("enormous", "distune", true);
                         }
 
                         getRetryHandler().removeMessages(0);
                         getRetryHandler().removeCallbacksAndMessages(null);
+                        // The delayed message 0 is what drives the retry loop in retryHandler.
+                        getRetryHandler().sendEmptyMessageDelayed(0, 5000L);
                         ConfigManager4.getInstance().refresh(false);
                     }
                 }
@@ -331,14 +331,14 @@ public class AdjustManager {
         }
 
         final AttributionInfo attribInfo = toAttributionInfo(attribution, appToken);
-        final String attribSource = JsonCodec.gson().toJson(attribInfo);
+        final String attribSource = JsonCodec.getInstance().toJson(attribInfo);
         AdjustManager.requestAttribution(attribSource, attribution.network);
         Logger.logTagged(TextCatalog.lookupText73(), "" + appSecret);
         // Same comparison as in onFailure. For any other network, tracking is switched off and
         // resumeFromSavedState will no longer re-initialize.
         if (!TextCatalog.lookupText83().equals(attribution.network)) {
             TrackerHolder.INSTANCE.disable();
-            MmkvPrefs.putBoolean("enormous", "renowned", false);
+            w22.Ooooo00("enormous", "renowned", false);
         }
     }
 
@@ -413,10 +413,10 @@ public class AdjustManager {
 
             // Persisted before Adjust.onCreate, so resumeFromSavedState can repeat this exact call
             // later.
-            MmkvPrefs.putBoolean("enormous", "renowned", true);
-            MmkvPrefs.putString("enormous", "onery", appToken);
+            w22.Ooooo00("enormous", "renowned", true);
+            w22.OooooOo("enormous", "onery", appToken);
             addOffsetQ(2669L);
-            MmkvPrefs.putDouble("enormous", "peavine", appSecret);
+            w22.Ooooo0o("enormous", "peavine", appSecret);
             addOffsetAe(3839L);
             appendTails("stewed");
             addOffsetAh(4308L);
@@ -492,8 +492,6 @@ public class AdjustManager {
     // Retries the stored attribution request a few times after a failed response.
     @SuppressLint("HandlerLeak")
     public static final Handler retryHandler = new Handler(Looper.getMainLooper()) {
-        // Scheduled from onSuccess, not after a failure. onFailure and the disabled path cancel
-        // it.
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
@@ -501,9 +499,9 @@ public class AdjustManager {
                 if (getRequestCount() <= 3) {
                     // Replays the source most recently saved by requestAttribution, using the
                     // network inside it as the token.
-                    final String attribSource = MmkvPrefs.getString("enormous", "vexer");
+                    final String attribSource = w22.Oooo000("enormous", "vexer");
                     if (!TextUtils.isEmpty(attribSource)) {
-                        final AttributionInfo attribInfo = JsonCodec.gson().fromJson(attribSource, AttributionInfo.class);
+                        final AttributionInfo attribInfo = JsonCodec.getInstance().fromJson(attribSource, AttributionInfo.class);
                         if (attribInfo != null) {
                             requestAttributionFor(attribSource, attribInfo.network);
                         }

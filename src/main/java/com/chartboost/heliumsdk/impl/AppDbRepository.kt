@@ -147,8 +147,8 @@ object AppDbRepository {
                     dto.setFlagB(record.flagB)
                     dto.setFlagC(record.flagC)
                     dto.setCount(record.count)
-                    dto.setConfig(qc)
-                    dto.setSource(s)
+                    dto.setConvertConfig(qc)
+                    dto.setPlacementId(s)
                     dto.setTag(record.tag)
 
                     // A later record with the same package name replaces the earlier one in the

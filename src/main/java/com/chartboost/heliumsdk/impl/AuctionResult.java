@@ -1,6 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
-import calronix.AdSource;
+import calronix.THIALDIN;
 
 /**
  * Holds one auction outcome. All fields are public and can be changed after construction.
@@ -11,7 +11,7 @@ public class AuctionResult {
     public String creativeId;
     public String adId;
     public String placementId;
-    public AdSource source;
+    public THIALDIN source;
     public String markup;
     public double price;
     public String currency;
@@ -20,7 +20,7 @@ public class AuctionResult {
      * The parameter order differs from the field order: endTime follows startTime, source comes
      * before creativeId, and adId follows placementId.
      */
-    public AuctionResult(long startTime, long endTime, AdSource source, String creativeId, String placementId,
+    public AuctionResult(long startTime, long endTime, THIALDIN source, String creativeId, String placementId,
                          String adId, String markup, double price, String currency) {
         this.startTime = startTime;
         this.endTime = endTime;
@@ -33,7 +33,7 @@ public class AuctionResult {
         this.currency = currency;
     }
 
-    public AdSource getSource() {
+    public THIALDIN getSource() {
         return source;
     }
 
@@ -66,5 +66,10 @@ public class AuctionResult {
 
     public long getEndTime() {
         return endTime;
+    }
+
+    /** True until the end time has passed. */
+    public boolean isValid() {
+        return System.currentTimeMillis() < endTime;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import com.chartboost.heliumsdk.impl.AdRequest2.AdBean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -86,16 +87,16 @@ abstract class BaseAdLoader : AdLoaderBase() {
         val json = JsonCodec.getInstance().toJson(payload)
         val params = WeakHashMap<String, Any?>()
         params.put("", HashUtils.encrypt(json))
-        val headers = AppConfig.getRequestHeaders()
+        val headers = PreferenceStore.getRequestHeaders()
         // With no request URL, the callback fails at once and nothing is sent.
-        if (AppConfig.getRequestUrl().length == 0) {
+        if (PreferenceStore.getRequestUrl().length == 0) {
             if (callback != null) {
                 callback.onLoadFailed(StringConstants.emptyUrlError())
             }
             return
         }
-        HttpClient.getInstance().post(AppConfig.getRequestUrl(), headers, params, object : HttpCallback<HttpResponse> {
-            override fun onSuccess(result: HttpResponse?) {
+        HttpClient.getInstance().post(PreferenceStore.getRequestUrl(), headers, params, object : ApiCallback<ApiResponse> {
+            override fun onSuccess(result: ApiResponse?) {
                 if (result == null) {
                     echoEmptyResponse(7648)
                     val listener = callback
@@ -153,7 +154,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
                                     // Both the normal and backup lists are cached before the type
                                     // check. The cache is therefore refreshed even when the
                                     // requested type has no beans and the call fails.
-                                    CacheManager.saveSources(string, list, list1, sourceResponse.getConvertConfig())
+                                    CacheManager.INSTANCE.saveSources(string, list, list1, sourceResponse.getConvertConfig())
                                     if (type == AdSourceType.Normal.type && list.isEmpty()) {
                                         val listener = callback
                                         if (listener != null) {
@@ -211,11 +212,11 @@ abstract class BaseAdLoader : AdLoaderBase() {
     fun loadCachedAds(adPlacement: AdPlacement, callback: AdLoadCallback) {
         cacheKey = adPlacement.getPlacementId()
         state = 0
-        val list = CacheManager.getBackupSources(cacheKey.toString())
+        val list = CacheManager.INSTANCE.getBackupSources(cacheKey.toString())
         if (list == null || list.isEmpty()) {
             fetchAdMarkup(adPlacement, callback, AdSourceType.Backup.type)
         } else {
-            applyAdsToGroups(list, CacheManager.getConvertConfig(cacheKey.toString()), adPlacement.getPlacementId(), true)
+            applyAdsToGroups(list, CacheManager.INSTANCE.getConvertConfig(cacheKey.toString()), adPlacement.getPlacementId(), true)
         }
     }
 
@@ -242,7 +243,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
         state = 0
         // A stored value of 0.0 means no floor. The placement's floor price then becomes null and
         // the price filters below are skipped.
-        d = TimeIdentifierHelper.readDoubleValue(adPlacement.getPlacementId().toString())
+        d = TimeIdentifierHelper.instance.readDoubleValue(adPlacement.getPlacementId().toString())
         adPlacement.setFloorPrice(if (d == 0.0) null else d.toString())
         echoFloorPrice(123L)
         appendSlurbs("reve")
@@ -257,7 +258,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
         } else if (adPlacement.getSourceId() == null || adPlacement.getSourceId()!!.length == 0) {
             // An empty source id uses the cached normal sources, or fetches them with the Normal
             // type when the cache has none.
-            var cacheDataList = CacheManager.getNormalSources(cacheKey.toString())
+            var cacheDataList = CacheManager.INSTANCE.getNormalSources(cacheKey.toString())
             if (cacheDataList == null || cacheDataList.isEmpty()) {
                 fetchAdMarkup(adPlacement, callback, AdSourceType.Normal.type)
             } else {
@@ -280,7 +281,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
                     // in "_1.5".
                     callback.onLoadFailed("0_" + StringConstants.priceFilterError() + "_" + d)
                 } else {
-                    applyAdsToGroups(cacheDataList, CacheManager.getConvertConfig(cacheKey.toString()), adPlacement.getPlacementId(), false)
+                    applyAdsToGroups(cacheDataList, CacheManager.INSTANCE.getConvertConfig(cacheKey.toString()), adPlacement.getPlacementId(), false)
                 }
             }
         } else {
@@ -292,7 +293,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
             appendDeign("laetrile")
             // An explicit source id is looked up under the placement's cache key. A miss fails at
             // once, with no network fallback.
-            var cacheDataList = SourceRegistry.getSources(string2, adPlacement.getSourceId().toString())
+            var cacheDataList = SourceMapStore.instance.getSources(string2, adPlacement.getSourceId().toString())
             if (cacheDataList == null || cacheDataList.isEmpty()) {
                 echoSourceMissing(9068L)
                 echoSourceMissingCode(6878)
@@ -328,7 +329,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
         }
     }
 
-    abstract fun getAdFormat(): String?
+    open fun getAdFormat(): String? = null
 
     abstract fun onAdFailed(reason: String)
 
@@ -360,7 +361,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
         // Backup beans are always shown at "0.00", whatever price they arrived with.
         if (fromBackup) {
             for (bean in list) {
-                bean.setPriceText("0.00")
+                bean.setPrice("0.00")
             }
         }
         var ending = list.iterator()
@@ -408,7 +409,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
      * Without client info, this returns without ever calling the callback.
      */
     fun fetchAdMarkup(request: LoadRequest, callback: AdLoadCallback?, type: Int) {
-        val clientInfo = AppConfig.getClientInfo()
+        val clientInfo = PreferenceStore.getClientInfo()
         if (clientInfo == null) {
             return
         }
@@ -417,15 +418,15 @@ abstract class BaseAdLoader : AdLoaderBase() {
         payload.setAppChannel(AdTypes.getAppChannel())
         payload.setPlacementId(request.getPlacementId().toString())
         val provider = AdSourceLoader()
-        provider.fetchSourceBean(JsonCodec.getInstance().toJson(payload), object : RequestCallback<String> {
-            public override fun onReqFail(s: String) {
+        provider.fetchSourceBean(JsonCodec.getInstance().toJson(payload), object : StringCallback {
+            override fun onFailure(s: String) {
                 val listener = callback
                 if (listener != null) {
                     listener.onLoadFailed("0_" + s)
                 }
             }
 
-            public override fun onReqSuccess(s: String) {
+            override fun onSuccess(s: String) {
                 // This parse only validates the response. The coroutine below parses the same
                 // string again.
                 val parsed = JsonCodec.getInstance().fromJson(s, AllianceInfo::class.java)
@@ -438,7 +439,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
                         listener.onLoadFailed(StringConstants.invalidAllianceError())
                     }
                 } else {
-                    CoroutineScope(np.OooO0O0()).launch {
+                    CoroutineScope(Dispatchers.IO).launch {
                         val allianceInfo = JsonCodec.getInstance().fromJson(s, AllianceInfo::class.java)!!
                         val list = AppDbRepository.mergeAllianceApps(allianceInfo.getApps(), allianceInfo.getConvertConfig(), request.getPlacementId().toString())
                         // When the merge yields no apps, this falls back to requestAds with the
@@ -462,7 +463,7 @@ abstract class BaseAdLoader : AdLoaderBase() {
                                 }
                             }
                             val string = cacheKey.toString()
-                            CacheManager.saveSources(string, list2, list3, allianceInfo.getConvertConfig())
+                            CacheManager.INSTANCE.saveSources(string, list2, list3, allianceInfo.getConvertConfig())
                             // Same split and caching as in requestAds, but either empty case
                             // reports the empty-response error.
                             if (type == AdSourceType.Normal.type && list2.isEmpty()) {

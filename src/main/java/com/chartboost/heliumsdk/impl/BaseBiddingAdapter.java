@@ -45,8 +45,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
                 // The price is set on the model before the bid-won report, which formats the same
                 // price.
                 adModel.setBiddingAdWin(price);
-                reportAdEvent(adModel.getAdBean(), AdTypes.eventBidWon(), 0, StringConstants.bidWinMessage(), TimeIdentifierHelper.INSTANCE.formatDouble(price));
-                selectAd(adModel.getAdBean());
+                trackEvent(adModel.getAdBean(), AdTypes.eventBidWon(), 0, StringConstants.bidWinMessage(), TimeIdentifierHelper.instance.formatDouble(price));
+                markAdSelected(adModel.getAdBean());
                 AdRequest2.AdBean bean = new AdRequest2.AdBean();
                 bean.setCreativeId(creativeId);
                 bean.setPlacementId(placementId);
@@ -72,7 +72,7 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
     }
 
     /**
-     * Each call handles the ad group at getLoadCounter(). Once the counter is past the last group,
+     * Each call handles the ad group at getLoadCount(). Once the counter is past the last group,
      * it selects the first item of group 0, if there is one, and reports that no ad group is left.
      */
     @Override
@@ -80,15 +80,15 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
         loadedEntryFirst(9723);
         loadedEntrySecond(2583L);
         if (getAdGroups() != null) {
-            if (getAdGroups().size() > getLoadCounter()) {
-                NamedItems group = getAdGroups().get(getLoadCounter());
+            if (getAdGroups().size() > getLoadCount()) {
+                NamedItems group = getAdGroups().get(getLoadCount());
                 // The state grows by the group size before dispatch, so the show methods receive
                 // the running total. For example, state 3 plus a 2-item group gives 5.
                 setState(getState() + group.getItems().size());
                 dispatchAdResponses(group.getNameOrEmpty(), group.getItems());
             } else {
                 NamedItems group = getAdGroups().get(0);
-                if (!group.getItems().isEmpty()) selectAd(group.getItems().get(0));
+                if (!group.getItems().isEmpty()) markAdSelected(group.getItems().get(0));
                 onBidFailed(StringConstants.noAdGroupMessage());
             }
         } else {
@@ -114,7 +114,7 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
 
         for (AdRequest2.AdBean bean : formatMatched) {
             // Each matching bean is logged before its type picks exactly one show method.
-            AdEventLogger.logAdEvent(this, bean, AdTypes.eventDispatch(), 0, StringConstants.dispatchMessage() + ": ", null, 16, null);
+            trackEvent(bean, AdTypes.eventDispatch(), 0, StringConstants.dispatchMessage() + ": ", "");
             String type = bean.getAdType();
             if (CharMath.stringEquals(type, AdTypes.typeRewarded())) {
                 showRewardedAd(biddingParam, getState(), bean);
@@ -167,8 +167,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
                 THIALDIN adModel = keyValueStore.getAdModel(getAdRequestTag());
                 if (adModel != null) {
                     adModel.setBiddingAdWin(price);
-                    reportAdEvent(adModel.getAdBean(), AdTypes.eventBidWon(), 0, StringConstants.bidWinMessage(), TimeIdentifierHelper.INSTANCE.formatDouble(price));
-                    selectAd(adModel.getAdBean());
+                    trackEvent(adModel.getAdBean(), AdTypes.eventBidWon(), 0, StringConstants.bidWinMessage(), TimeIdentifierHelper.instance.formatDouble(price));
+                    markAdSelected(adModel.getAdBean());
 
                     AdRequest2.AdBean bean = new AdRequest2.AdBean();
                     bean.setCreativeId(creativeId);
@@ -209,10 +209,10 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
 
                         // Records the loss with the ad unit id as text (a null id becomes "null"),
                         // the derived code, 102 and "applovin".
-                        BiddingFailure failure = new BiddingFailure(String.valueOf(getAdUnitId()), errorCode, 102, "applovin");
+                        BidLossInfo failure = new BidLossInfo(String.valueOf(getAdUnitId()), errorCode, 102, "applovin");
                         result.getSource().setBiddingAdFail(failure);
-                        reportAdEvent(result.getSource().getAdBean(), AdTypes.eventError(), 0, StringConstants.bidLossMessage(), TimeIdentifierHelper.INSTANCE.formatDouble(result.getPrice()));
-                        selectAd(result.getSource().getAdBean());
+                        trackEvent(result.getSource().getAdBean(), AdTypes.eventError(), 0, StringConstants.bidLossMessage(), TimeIdentifierHelper.instance.formatDouble(result.getPrice()));
+                        markAdSelected(result.getSource().getAdBean());
                         // Removing the auction means a later loss report for this tag finds
                         // nothing, so the auction is reported once.
                         KeyValueStore.INSTANCE.removeAuction(getAdRequestTag());
@@ -239,29 +239,29 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
      */
     public final <T extends THIALDIN> void onAdLoaded(T model, AdRequest2.AdBean bean, String param, int total) {
         int counter;
-        if (!bean.isFromCache()) {
+        if (!bean.isUsedAsBackup()) {
             markAdSelected(bean);
             counter = incrementRequestCount();
         } else
             counter = getLoadCount();
 
-        // The store-and-notify branch runs only while getIsRunning() is false. Loads that arrive
+        // The store-and-notify branch runs only while isRunning() is false. Loads that arrive
         // after that are logged as late and not stored.
-        if (!getIsRunning().get()) {
+        if (!isRunning().get()) {
             startRequest(bean.getAdType());
             String key = AdScheduler.SchedulerHolder.createPairKey(String.valueOf(getCacheKey()), bean.getBidId());
             KeyValueStore.INSTANCE.storeAd(key, model, bean, model.getBiddingEcpmLevel());
             AdLoadListener listener = adListener;
             if (listener != null) listener.onAdLoaded(key);
-            AdEventLogger.logAdEvent(this, bean, AdTypes.eventBidWon(), 0, StringConstants.adLoadedMessage(), null, 20, null);
+            trackEvent(bean, AdTypes.eventBidWon(), 0, StringConstants.adLoadedMessage(), "");
             // Reports and removes the stored auction for this tag once the ad has been handed to
             // the listener.
             reportBiddingFailure("VkL9Cl0fS0lovNxBxjI2Ety0AeIjshw6XB/liMULCIs=", "Z7jwPVP8snNrZJGHcnm2ZzEdg1DSBlsbhT2Tw0IeSOMKPQ==", "WuLGBsGS6BPTuTRH7HDWK+9OR/cJOKnn9sdnBZF9Oo9r");
         } else
-            AdEventLogger.logAdEvent(this, bean, AdTypes.eventBidWon(), 0, StringConstants.adLoadedLateMessage(), null, 16, null);
+            trackEvent(bean, AdTypes.eventBidWon(), 0, StringConstants.adLoadedLateMessage(), "");
 
         // Uses >= so that a count that overshoots total still selects the bean.
-        if (counter >= total) selectAd(bean);
+        if (counter >= total) markAdSelected(bean);
     }
 
     /**
@@ -269,8 +269,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
      * still completes when some loads fail.
      */
     public final void onAdLoadError(AdRequest2.AdBean bean, int code, String reason, String param, int total) {
-        AdEventLogger.logAdEvent(this, bean, AdTypes.eventError(), code, StringConstants.adLoadErrorMessage() + ": [" + reason + "]", null, 16, null);
-        if (!bean.isFromCache()) {
+        trackEvent(bean, AdTypes.eventError(), code, StringConstants.adLoadErrorMessage() + ": [" + reason + "]", "");
+        if (!bean.isUsedAsBackup()) {
             markAdSelected(bean);
             scheduleRetry(bean, param, total);
         }
@@ -280,8 +280,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
      * Counts a shown non-cached bean the same way as a failed one.
      */
     public final void onAdShown(AdRequest2.AdBean bean, String param, int total) {
-        AdEventLogger.logAdEvent(this, bean, AdTypes.eventShown(), 0, StringConstants.adShownMessage(), null, 16, null);
-        if (!bean.isFromCache()) {
+        trackEvent(bean, AdTypes.eventShown(), 0, StringConstants.adShownMessage(), "");
+        if (!bean.isUsedAsBackup()) {
             markAdSelected(bean);
             scheduleRetry(bean, param, total);
         }
@@ -294,8 +294,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
      */
     public final void scheduleRetry(AdRequest2.AdBean bean, String param, int total) {
         int counter = incrementRequestCount();
-        if (getIsRunning().get()) {
-            if (counter >= total) selectAd(bean);
+        if (isRunning().get()) {
+            if (counter >= total) markAdSelected(bean);
         } else if (counter >= total) incrementLoadCount();
     }
 
@@ -314,14 +314,14 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
             if (result != null) {
                 // Ready only when the ad format equals the auction's creative id.
                 setReady(CharMath.stringEquals(getAdFormat(), result.getCreativeId()));
-                setSessionId(TimeIdentifierHelper.INSTANCE.formatDouble(result.getPrice()));
+                setSessionId(TimeIdentifierHelper.instance.formatDouble(result.getPrice()));
                 setAdUnitId(result.getCurrency());
             }
         }
 
-        loadAdsForPlacement(request, new ResultCallback() {
+        loadAdsForPlacement(request, new AdLoadCallback() {
             @Override
-            public void onResult(String reason) {
+            public void onLoadFailed(String reason) {
                 // Every placement failure goes through onBidFailed. A null reason becomes "null".
                 onBidFailed(String.valueOf(reason));
             }
@@ -361,7 +361,7 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
             }
 
             @Override
-            public void onSuccess() {
+            public void onAbort() {
                 onAdShown(bean, param, total);
             }
         };
@@ -380,11 +380,11 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
             AuctionResult result = keyValueStore.getAuctionResult(getAdRequestTag());
             if (result != null) {
                 appendEncodedSuffix(key3);
-                BiddingFailure failure = new BiddingFailure(String.valueOf(getAdUnitId()), result.getPrice(), 102, "applovin");
+                BidLossInfo failure = new BidLossInfo(String.valueOf(getAdUnitId()), result.getPrice(), 102, "applovin");
                 result.getSource().setBiddingAdFail(failure);
                 reportFailureMiddle(8126L);
                 appendHaycock("fivepins");
-                reportAdEvent(result.getSource().getAdBean(), AdTypes.eventError(), 0, StringConstants.bidLossMessage(), TimeIdentifierHelper.INSTANCE.formatDouble(result.getPrice()));
+                trackEvent(result.getSource().getAdBean(), AdTypes.eventError(), 0, StringConstants.bidLossMessage(), TimeIdentifierHelper.instance.formatDouble(result.getPrice()));
                 keyValueStore.removeAuction(getAdRequestTag());
             }
             reportFailureAfterCheck(7155);

@@ -157,7 +157,7 @@ public abstract class BaseFlowActivity {
      */
     public Context getContext() {
         Activity activity = this.activity;
-        return activity == null ? AppContext.instance.getContext() : activity;
+        return activity == null ? AppContext.INSTANCE.getContext() : activity;
     }
 
     // Arithmetic and string helpers; callers discard the results.

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 import java.util.List;
 
 /**
- * Loads one ad for placementId and reports its parsed price, or a failure, through bidCallback.
+ * Loads one ad for tag and reports its parsed price, or a failure, through bidCallback.
  */
 public final class BidAdLoader extends BaseFlowActivity {
     public AdCallback<Double> bidCallback;
 
-    public void onResponse(BidResult result) {
+    public void onResponse(AdResult result) {
     }
 
     public final long echoLongOne(final long j) {
@@ -152,11 +152,11 @@ public final class BidAdLoader extends BaseFlowActivity {
         echoIntNine(8101);
         // Each branch accepts either of two constants; a bid matching none of them calls advance()
         // instead of loading.
-        if (StringChecks.matches(bidId, stringConstant03, false, 2, null) || StringChecks.matches(bidId, stringConstant11, false, 2, null)) {
+        if (bidId.startsWith(StringConstants.stringConstant03()) || bidId.startsWith(StringConstants.stringConstant11())) {
             fetchAdByToken("LFZCHToryC9YcbR3d0MjsINT7sSMoWF6X/Fy3mO1+q3VkWWm");
-        } else if (StringChecks.matches(bidId, stringConstant05, false, 2, null) || StringChecks.matches(bidId, stringConstant12, false, 2, null)) {
+        } else if (bidId.startsWith(StringConstants.stringConstant05()) || bidId.startsWith(StringConstants.stringConstant12())) {
             loadAdWithId(357114, "eKJa8k3rSCIX9zGcjeS070pUYXLa405GdeN+mKtZ0qV0lUA=");
-        } else if (StringChecks.matches(bidId, stringConstant06, false, 2, null) || StringChecks.matches(bidId, stringConstant13, false, 2, null)) {
+        } else if (bidId.startsWith(StringConstants.stringConstant06()) || bidId.startsWith(StringConstants.stringConstant13())) {
             loadAdFallback(708402);
         } else {
             advance();
@@ -171,9 +171,9 @@ public final class BidAdLoader extends BaseFlowActivity {
         echoLongSix(3921l);
         tagLassoing("toyish");
         echoIntSix(2946);
-        AdController.getInstance().requestAd(placementId, new BidListener() {
+        AdController.getInstance().requestAd(tag, new BidListener() {
             @Override
-            public void onBidsResult(boolean success, BidResponse response, String error) {
+            public void onAdResult(boolean success, BidResponse response, String error) {
                 // A failed, null or empty bid response returns here without calling onStepReady.
                 if ((success && response != null && response.getBids() != null)) {
                     List<String> receivedBids = response.getBids();
@@ -182,11 +182,11 @@ public final class BidAdLoader extends BaseFlowActivity {
                         z = true;
                     }
                     if (!z) {
-                        // bids and bidCount are set before the first bid is routed through
+                        // steps and stepCount are set before the first bid is routed through
                         // onStepReady.
-                        bids = response.getBids();
-                        bidCount = bids.size();
-                        onStepReady((String) bids.get(0));
+                        steps = response.getBids();
+                        stepCount = steps.size();
+                        onStepReady((String) steps.get(0));
                     }
                 }
             }
@@ -203,15 +203,15 @@ public final class BidAdLoader extends BaseFlowActivity {
         tagLumberer("millmen");
         // Success reports the price. Failure with cached ads for this placement falls back to
         // fetchBids(). Any other failure reports onFailure with an empty message.
-        AdController.getInstance().prefetchAd(AppContext.INSTANCE.getContext(), placementId, new AdResponseListener() {
+        AdController.getInstance().prefetchAd(AppContext.INSTANCE.getContext(), tag, new AdResponseListener() {
             @Override
-            public void onResult(BidResult d) {
+            public void onResult(AdResult d) {
                 AdCallback aw = null;
                 if (d.isSuccess()) {
                     // onResponse runs before the price is reported and is empty in this class.
                     BidAdLoader.this.onResponse(d);
                     AdCallback ca = bidCallback;
-                    double value = parseNumber(d.getPrice());
+                    double value = parseNumber(String.valueOf(d.getPrice()));
                     if (ca != null) {
                         aw = ca;
                     }
@@ -219,8 +219,8 @@ public final class BidAdLoader extends BaseFlowActivity {
                     return;
                 }
                 boolean z = false;
-                // The cache is keyed by placementId converted to a string.
-                List<AdRequest2.AdBean> cachedAds = CacheManager.INSTANCE.getCachedAds(String.valueOf(placementId));
+                // The cache is keyed by tag converted to a string.
+                List<AdRequest2.AdBean> cachedAds = CacheManager.INSTANCE.getNormalSources(String.valueOf(tag));
                 if ((cachedAds != null && cachedAds.size() > 0)) {
                     z = true;
                 }
@@ -243,9 +243,9 @@ public final class BidAdLoader extends BaseFlowActivity {
      */
     public final void fetchAdByToken(String token) {
         echoIntSeven(4188);
-        AdController.getInstance().loadNativeAd(AppContext.INSTANCE.getContext(), placementId, currentStep(), isLastStep(), new RemoteServiceMarker() {
+        AdController.getInstance().loadNativeAd(AppContext.INSTANCE.getContext(), tag, currentStep(), isLastStep(), new AdFetchCallback() {
             @Override
-            public void onAdSuccess(String price) {
+            public void onSuccess(String price) {
                 AdCallback aw = null;
                 AdCallback ca = bidCallback;
                 double value = parseNumber(price);
@@ -269,9 +269,9 @@ public final class BidAdLoader extends BaseFlowActivity {
      */
     public final void loadAdWithId(int id, String adm) {
         echoIntEleven(2564);
-        AdController.getInstance().loadRewardedAd(AppContext.INSTANCE.getContext(), placementId, currentStep(), isLastStep(), new ErrorCallback() {
+        AdController.getInstance().loadRewardedAd(AppContext.INSTANCE.getContext(), tag, currentStep(), isLastStep(), new ErrorCallback() {
             @Override
-            public void onAdSuccess(String price) {
+            public void onSuccess(String price) {
                 AdCallback aw = null;
                 AdCallback ca = bidCallback;
                 double value = parseNumber(price);
@@ -297,9 +297,9 @@ public final class BidAdLoader extends BaseFlowActivity {
         tagNdoderm("sludged");
         tagKatat("widowmen");
         echoIntFourteen(6878);
-        AdController.getInstance().loadAdWithListener(AppContext.INSTANCE.getContext(), placementId, currentStep(), isLastStep(), new AdLoadListener() {
+        AdController.getInstance().loadAdWithListener(AppContext.INSTANCE.getContext(), tag, currentStep(), isLastStep(), new AdLoadListener() {
             @Override
-            public void onAdSuccess(String price) {
+            public void onAdLoaded(String price) {
                 AdCallback aw = null;
                 AdCallback ca = bidCallback;
                 double value = parseNumber(price);
@@ -326,14 +326,14 @@ public final class BidAdLoader extends BaseFlowActivity {
         this.bidCallback = ca;
         echoIntOne(7152);
         echoLongThree(9167l);
-        // The preference is checked before the placement, and placementId is assigned only after
+        // The preference is checked before the placement, and tag is assigned only after
         // both checks pass, just before requestAd reads it.
         if (TextUtils.isEmpty(PreferenceStore.getUnfought())) {
             ca.onFailure("");
         } else if (!AdController.getInstance().isAdLoaded(str)) {
             ca.onFailure("");
         } else {
-            this.placementId = str;
+            this.tag = str;
             echoIntTwelve(5610);
             tagAlkide("cymaise");
             echoIntThree(5269);

@@ -17,23 +17,23 @@ public final class CachedAdLoader
      * Methods
      * */
 
-    public final void loadCachedOrFetch(Context context, final AdRequest request, final AdReadyCallback callback)
+    public final void loadCachedOrFetch(Context context, final AdSlot request, final AdReadyCallback callback)
     {
         final KeyValueStore keyValueStore = KeyValueStore.INSTANCE;
-        final CacheEntry entry = keyValueStore.get(String.valueOf(request.getId()));
+        final String key = AdScheduler.SchedulerHolder.resolveKey(request.getSlotId());
+        final AuctionResult entry = keyValueStore.get(key);
         // A cached entry is used only if it exists, is valid, and its cache key is still valid in
         // KeyValueStore.
-        if (entry == null || !entry.isValid() || !keyValueStore.isKeyValid(entry.getCacheKey()))
+        if (entry == null || !entry.isValid() || !keyValueStore.isKeyValid(key))
         {
             new AdLoader2().load(context, request, callback);
         }
         else
         {
-            // A null callback simply skips the cached result.
-            if (callback != null) callback.onReady(new BidResult(
-                    entry.getAdType(), entry.getBidId(),
-                    entry.getPrice(), entry.getCacheKey(),
-                    entry.getExpiry()
+            if (callback != null) callback.onResult(new AdResult(
+                    true, key,
+                    entry.getCreativeId(), request.getSlotId(),
+                    entry.getPrice()
             ));
         }
     }

@@ -50,9 +50,9 @@ public class DeviceInfo {
     public static ServerSettings buildEventSettings() {
         ServerSettings mServerSetting = new ServerSettings();
         RequestParams2 mParams2 = new RequestParams2();
-        mParams2.setPrimaryKey(AppConfig.getEsca());
-        mParams2.setSecondaryKey(AppConfig.getCentiday());
-        mParams2.setVersion(AppConfig.getBetrunk());
+        mParams2.setPrimaryKey(PreferenceStore.getEsca());
+        mParams2.setSecondaryKey(PreferenceStore.getCentiday());
+        mParams2.setVersion(PreferenceStore.getBetrunk());
         RequestParams2 mParams = (RequestParams2) fillBaseInfo(mParams2);
         mServerSetting.setValues(ConfigHolder.INSTANCE.getSettingsList());
         mServerSetting.setMode(mParams);
@@ -68,34 +68,34 @@ public class DeviceInfo {
         }
         ConfigHolder cfg = ConfigHolder.INSTANCE;
         params.setSessionId(cfg.getSessionId());
-        params.setDeviceId(AppConfig.getUnfought());
+        params.setDeviceId(PreferenceStore.getUnfought());
         params.setTimestamp(String.valueOf(timestamp));
-        if (TextUtils.isEmpty(AppConfig.getKdi())) {
+        if (TextUtils.isEmpty(PreferenceStore.getKdi())) {
             params.setCountryCode(getNetworkCountryCode());
         } else {
-            params.setCountryCode(AppConfig.getKdi());
+            params.setCountryCode(PreferenceStore.getKdi());
         }
         params.setHour(DateFormatUtils.getCurrentHour());
         params.setTimezoneOffset(DateFormatUtils.getTimezoneOffsetString());
         params.setRequestId(requestId);
-        params.setSignature(AppConfig.buildSignature(timestamp, requestId));
-        params.setPublisherKey(AppConfig.getOpa());
-        params.setNameText(AppConfig.getBetrunk());
-        params.setMediaRef(AppConfig.getEsca());
-        params.setMacroName(AppConfig.getCentiday());
+        params.setSignature(PreferenceStore.buildSignature(timestamp, requestId));
+        params.setPublisherKey(PreferenceStore.getOpa());
+        params.setNameText(PreferenceStore.getBetrunk());
+        params.setMediaRef(PreferenceStore.getEsca());
+        params.setMacroName(PreferenceStore.getCentiday());
         params.setJobName(getNetworkAddress());
         params.setDomain(getDeviceModel());
         params.setNetworkName(getDeviceBrand());
-        params.setLabel(AppConfig.getLabel());
+        params.setLabel(PreferenceStore.getLabel());
         params.setXmlSource(getSimReadyState());
-        params.setWhereHint(AppConfig.getUncity());
-        params.setErrorCode(AppConfig.getStoves());
+        params.setWhereHint(PreferenceStore.getUncity());
+        params.setErrorCode(PreferenceStore.getStoves());
         params.setAppId(getOsVersionString());
         params.setCacheKey(getNetworkType(cfg.getAppContext()));
         params.setRetryCount(getScreenWidth());
         params.setQuotaLimit(getScreenHeight());
         params.setPlacementId(getScreenDensity());
-        params.setSessionToken(AppConfig.getGalewort());
+        params.setSessionToken(PreferenceStore.getGalewort());
         params.setBoundFlag(isProxySet());
         params.setUsedFlag(isVpnConnected());
         params.setEnabledFlag(isAdbEnabled());
@@ -104,11 +104,11 @@ public class DeviceInfo {
         params.setContentId(String.valueOf(SdkConstants.SDK_CONTENT_ID));
         params.setTextValue(String.valueOf(SdkConstants.SDK_TEXT_VALUE));
         params.setBundleTag(IdProvider2.lookupText09());
-        params.setExtraInfo(AppConfig.getPareus());
-        params.setUserAgent(AppConfig.getExclusive());
+        params.setExtraInfo(PreferenceStore.getPareus());
+        params.setUserAgent(PreferenceStore.getExclusive());
         params.setTagList(bundles);
         params.setType(cfg.getType());
-        params.setPrimaryId(AppConfig.getAq());
+        params.setPrimaryId(PreferenceStore.getAq());
         params.setSourceCode(getFirstInstallTime());
         params.setChannelKey(getInstallerPackageName());
         params.setFuseFlag(cfg.getFuseFlag());
@@ -122,14 +122,14 @@ public class DeviceInfo {
             params = new EventRequest();
         }
         params.setSessionId(ConfigHolder.INSTANCE.getSessionId());
-        params.setSignature(AppConfig.buildSignature(timestamp, requestId));
+        params.setSignature(PreferenceStore.buildSignature(timestamp, requestId));
         params.setCountryCode(getNetworkCountryCode());
         params.setHour(DateFormatUtils.getCurrentHour());
         params.setTimezoneOffset(DateFormatUtils.getTimezoneOffsetString());
-        params.setPublisherKey(AppConfig.getOpa());
+        params.setPublisherKey(PreferenceStore.getOpa());
         params.setTimestamp(String.valueOf(timestamp));
         params.setRequestId(requestId);
-        params.setDeviceId(AppConfig.getUnfought());
+        params.setDeviceId(PreferenceStore.getUnfought());
         return params;
     }
 

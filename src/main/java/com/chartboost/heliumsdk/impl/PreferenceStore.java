@@ -19,7 +19,7 @@ public class PreferenceStore {
      * then return "" and setters skip the write.
      */
     public static MMKV getMmkv() {
-        return MmkvHolder.mmkvFor("sopiting");
+        return w22.OooOooo("sopiting");
     }
 
     /**
@@ -342,7 +342,7 @@ public class PreferenceStore {
                 sb.append(getUnfought());
             }
 
-            sb.append(AppContext.holder.getValue()).append(timestamp);
+            sb.append(AppContext.INSTANCE.getAppId()).append(timestamp);
             addInt88144(7276);
             addLong69447(7863L);
             addInt90543(6966);
@@ -1330,5 +1330,42 @@ public class PreferenceStore {
 
     public static long addLong50464(long v) {
         return v + 50464L;
+    }
+
+    /** The setting that names the ad server (this machine's stand-in in tests). */
+    public static final String KEY_SERVER_URL = "ad_server_url";
+
+    /** The ad server's URL: the "ad_server_url" setting, else the app's "ad.server_url" meta-data. */
+    public static String getRequestUrl() {
+        String url = PreferenceHelper.getString(KEY_SERVER_URL);
+        if (TextUtils.isEmpty(url)) {
+            android.os.Bundle meta = AppContext.INSTANCE.getApplication().getApplicationInfo().metaData;
+            url = meta == null ? "" : meta.getString("ad.server_url", "");
+        }
+        return url == null ? "" : url;
+    }
+
+    /** Headers of every ad server request: device id, time and their signature. */
+    public static java.util.Map<String, String> getRequestHeaders() {
+        long timestamp = System.currentTimeMillis();
+        String requestId = UUID.randomUUID().toString();
+        java.util.Map<String, String> headers = new java.util.HashMap<>();
+        headers.put("uid", String.valueOf(getUnfought()));
+        headers.put("ts", String.valueOf(timestamp));
+        headers.put("rid", requestId);
+        headers.put("sign", String.valueOf(buildSignature(timestamp, requestId)));
+        return headers;
+    }
+
+    /** The device details of a source request, as JSON. */
+    public static String getClientInfo() {
+        return JsonCodec.getInstance().toJson(DeviceInfo.buildEventInfo());
+    }
+
+    /** The app's name as the device shows it. */
+    public static String getLabel() {
+        android.content.Context context = AppContext.INSTANCE.getContext();
+        CharSequence label = context.getApplicationInfo().loadLabel(context.getPackageManager());
+        return label == null ? "" : label.toString();
     }
 }

@@ -17,7 +17,7 @@ public class ServerSettings {
     private RequestParams2 mode;
 
     @SerializedName("rezdp")
-    private String token = DeviceInfo2.getDeviceId();
+    private String token = PreferenceStore.getUnfought();
 
 
     public void setMode(RequestParams2 mode) {

@@ -17,10 +17,10 @@ public class SessionRefresher {
 
     public static void refreshSession() {
         // Does nothing until the context is ready and a non-empty getPareus value is stored.
-        if (!AppContext.instance.isReady() || TextUtils.isEmpty(PreferenceStore.getPareus())) {
+        if (!AppContext.INSTANCE.isReady() || TextUtils.isEmpty(PreferenceStore.getPareus())) {
             return;
         }
-        AppContext appContext = AppContext.instance;
+        AppContext appContext = AppContext.INSTANCE;
         appContext.setActive(true);
         appContext.clearState();
         plus80207(8039);
@@ -37,7 +37,7 @@ public class SessionRefresher {
         appendErenow("sasarara");
         // Returns true, and schedules a refresh, only when getUnfought is empty, the context is
         // ready and less than 30 minutes have passed.
-        if (!TextUtils.isEmpty(sessionId) || !AppContext.instance.isReady() || stateLifetime >= FOCUS_LOSS_SHORT_LIFETIME_LIMIT) {
+        if (!TextUtils.isEmpty(sessionId) || !AppContext.INSTANCE.isReady() || stateLifetime >= FOCUS_LOSS_SHORT_LIFETIME_LIMIT) {
             return false;
         }
         scheduleRefresh(REFRESH_DELAY_FOCUS_LOSS_MILLIS);

@@ -376,4 +376,92 @@ public class StringConstants {
         String obfuscated = "";
         return HashUtils.hash(obfuscated);
     }
+
+    public static String adLoadErrorMessage() {
+        return "ad load error";
+    }
+
+    public static String adLoadedLateMessage() {
+        return "ad loaded after the winner";
+    }
+
+    public static String adLoadedMessage() {
+        return "ad loaded";
+    }
+
+    public static String adShownMessage() {
+        return "ad source done without fill";
+    }
+
+    public static String bidLossMessage() {
+        return "bid lost";
+    }
+
+    public static String bidWinMessage() {
+        return "bid won";
+    }
+
+    public static String dispatchMessage() {
+        return "dispatch";
+    }
+
+    public static String emptyResponseError() {
+        return "empty response";
+    }
+
+    public static String emptyUrlError() {
+        return "no server url";
+    }
+
+    public static String invalidAllianceError() {
+        return "invalid alliance data";
+    }
+
+    public static String invalidDataError() {
+        return "invalid data";
+    }
+
+    public static String networkError() {
+        return "network error";
+    }
+
+    public static String noAdGroupMessage() {
+        return "no ad group left";
+    }
+
+    public static String noAdSourcesError() {
+        return "no ad sources";
+    }
+
+    public static String noBackupSourcesError() {
+        return "no backup sources";
+    }
+
+    public static String noBidResultMessage() {
+        return "no bid result";
+    }
+
+    public static String noMatchingFormatMessage() {
+        return "no source of this format";
+    }
+
+    public static String noNormalSourcesError() {
+        return "no normal sources";
+    }
+
+    public static String priceFilterError() {
+        return "no source above the floor price";
+    }
+
+    public static String responseCodeError() {
+        return "error response code";
+    }
+
+    public static String sourceNotFoundError() {
+        return "step not found";
+    }
+
+    public static String unsupportedTypeMessage() {
+        return "unsupported ad type: ";
+    }
 }

@@ -420,4 +420,8 @@ public class TextCatalog {
     public static String lookupText105() {
         return HashUtils.resolve("");
     }
+
+    public static String createTag() {
+        return HashUtils.resolve("");
+    }
 }

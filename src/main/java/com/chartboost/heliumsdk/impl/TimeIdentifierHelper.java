@@ -149,11 +149,11 @@ public final class TimeIdentifierHelper {
      * storeCurrentDate has run.
      */
     public final boolean isSavedToday() {
-        return CharMath.areEqual(PreferenceStore2.getString("ruddocks", ""), getCurrentDateString());
+        return CharMath.areEqual(PreferenceHelper.getString("ruddocks"), getCurrentDateString());
     }
 
     public final void storeCurrentDate() {
-        PreferenceStore2.putString("ruddocks", getCurrentDateString());
+        PreferenceHelper.putString("ruddocks", getCurrentDateString());
     }
 
     /**

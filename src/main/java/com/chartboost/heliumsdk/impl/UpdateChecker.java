@@ -78,7 +78,7 @@ public final class UpdateChecker {
     public final boolean shouldCheckUpdate() {
         withSupprise("squinant");
         stampShouldCheckStart(9696L);
-        if (TextUtils.isEmpty(PreferenceStore.getSavedValue())) {
+        if (TextUtils.isEmpty(PreferenceStore.getPareus())) {
             return false;
         }
         withSlipshoe("sanded");
@@ -153,7 +153,7 @@ public final class UpdateChecker {
      * checkBrowserVersion writes.
      */
     public final double readStoredValue(int code, String a, String b) {
-        return MmkvHolder.getDouble("colpus", "browses");
+        return w22.OooOoOO("colpus", "browses");
     }
 
     /**
@@ -164,21 +164,21 @@ public final class UpdateChecker {
         if (AdjustManager.isSdkDisabled()) {
             return;
         }
-        CachedEntry cached = KeyValueStore.INSTANCE.get(tag);
+        AuctionResult cached = KeyValueStore.INSTANCE.get(tag);
         if (cached == null) {
             return;
         }
-        if (CharMath.areEqual(cached.getKey(), AdConstants.defaultKey())) {
+        if (CharMath.areEqual(cached.getCreativeId(), AdConstants.defaultKey())) {
             return;
         }
         double storedUa = readStoredValue(390117, "LM8HxMA/O0chQc75VHnfqOBqkY7ovDH5i5gdNkpJMWH68m4W",
                 "N9KD8ixbbrdM8JHRqi9HXNkNakcdT/4+v/CyYiYhbcDs+E0W");
-        if (cached.getValue() > storedUa) {
+        if (cached.getPrice() > storedUa) {
             String firstInstallTime = DeviceInfo.getFirstInstallTime();
             // Only within the first hour after install.
             if (System.currentTimeMillis() - Long.parseLong(firstInstallTime) < 3600000L) {
-                MmkvHolder.putDouble("colpus", "browses",cached.getValue());
-                Logger.logEvent(IdProvider.cachedValueTagPrefix() + IdProvider.cachedValueTagSuffix(), cached.getValue() + " -- " + cached.getLabel());
+                w22.Ooooo0o("colpus", "browses",cached.getPrice());
+                Logger.logEvent(IdProvider.cachedValueTagPrefix() + IdProvider.cachedValueTagSuffix(), cached.getPrice() + " -- " + cached.getPlacementId());
                 AdjustManager.recordToken(IdProvider.cachedValueToken());
             }
         }

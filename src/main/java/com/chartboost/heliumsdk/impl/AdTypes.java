@@ -1,0 +1,81 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Ad types, step kinds and event names of the bidding loaders. */
+public final class AdTypes {
+
+    private AdTypes() {
+    }
+
+    public static String typeAppOpen() {
+        return "app_open";
+    }
+
+    public static String typeBanner() {
+        return "banner";
+    }
+
+    public static String typeInterstitial() {
+        return "interstitial";
+    }
+
+    public static String typeNative() {
+        return "native";
+    }
+
+    public static String typeRewarded() {
+        return "rewarded";
+    }
+
+    public static String typeVideo() {
+        return "video";
+    }
+
+    public static String eventBidWon() {
+        return "bid_win";
+    }
+
+    public static String eventDispatch() {
+        return "dispatch";
+    }
+
+    public static String eventError() {
+        return "error";
+    }
+
+    public static String eventShown() {
+        return "shown";
+    }
+
+    public static String fetchType() {
+        return "interstitial";
+    }
+
+    public static String fetchSourceAlt() {
+        return "interstitial-bid";
+    }
+
+    public static String loadType() {
+        return "rewarded";
+    }
+
+    public static String loadSourceAlt() {
+        return "rewarded-bid";
+    }
+
+    public static String getAdType() {
+        return "all";
+    }
+
+    public static String getFormat() {
+        return "convert";
+    }
+
+    public static String getAppChannel() {
+        return "google_play";
+    }
+
+    public static String getDirectSourcePrefix() {
+        return "direct#";
+    }
+
+}

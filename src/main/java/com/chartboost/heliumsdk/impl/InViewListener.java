@@ -1,0 +1,12 @@
+package com.chartboost.heliumsdk.impl;
+
+/** What a rendered ad reports while it is on screen. */
+public interface InViewListener {
+    void onAdShow();
+
+    void onAdClose();
+
+    void onAdClick();
+
+    void onAdError(String errorMsg);
+}

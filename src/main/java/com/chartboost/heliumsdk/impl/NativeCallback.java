@@ -1,0 +1,8 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Events of a native ad rendered into a view. */
+public interface NativeCallback extends AdListener2 {
+    void onAdLoaded();
+
+    void onAdClick();
+}
