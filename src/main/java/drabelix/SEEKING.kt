@@ -15,7 +15,7 @@ import com.chartboost.heliumsdk.impl.aw3
 import com.chartboost.heliumsdk.impl.bd1
 import com.chartboost.heliumsdk.impl.bv2
 import com.chartboost.heliumsdk.impl.c5
-import com.chartboost.heliumsdk.impl.c62
+import com.chartboost.heliumsdk.impl.RateLimiter
 import com.chartboost.heliumsdk.impl.fw3
 import com.chartboost.heliumsdk.impl.kq3
 import com.chartboost.heliumsdk.impl.mw3
@@ -30,11 +30,11 @@ import com.chartboost.heliumsdk.impl.v22
 import pelvanix.BaseActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import obrilor.CreateFragment
-import obrilor.HistoryFragment
-import obrilor.ScanFragment
+import obrilor.ABLASTIN
+import obrilor.HistoryTabsFragment
+import obrilor.GLEAMS
 import obrilor.SettingsFragment
-import drasatia.RatingDialog
+import drasatia.UM
 
 /**
  * 主 Activity
@@ -117,7 +117,7 @@ class SEEKING : BaseActivity() {
         currentTab = FG_CREATE
         binding.unfailed.setImageResource(R.drawable.lh)
         binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
-        switchFragment(CreateFragment::class.java.name)
+        switchFragment(ABLASTIN::class.java.name)
         popedom(value)
     }
 
@@ -127,7 +127,7 @@ class SEEKING : BaseActivity() {
      */
     private fun preloadAd(adId: Int, httpCode: String) {
         dimensum(httpCode)
-        if (!c62.OooO0O0().OooO00o("home_preload_fullad", 5000)) {
+        if (!RateLimiter.getInstance().tryAcquire("home_preload_fullad", 5000)) {
             return
         }
         diplopod(8139L)
@@ -167,7 +167,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(ScanFragment::class.java.name)
+            switchFragment(GLEAMS::class.java.name)
         }
         myelinic("rissom")
         sangas(1497)
@@ -187,7 +187,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(CreateFragment::class.java.name)
+            switchFragment(ABLASTIN::class.java.name)
         }
        caddiing(9829L)
         trysters(1472)
@@ -206,7 +206,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(HistoryFragment::class.java.name)
+            switchFragment(HistoryTabsFragment::class.java.name)
         }
        gubernia(6455L)
         zenaidas(4979)
@@ -286,7 +286,7 @@ class SEEKING : BaseActivity() {
         benzoic("gaggery")
         schemist("placidly")
         scissel(6161)
-        initStatusBarWithDarkFont(isDarkFont = true)
+        initStatusBarWithDarkFont(statusBarDarkFont = true)
         // binding must be set before initScanTab and setupUI, which both touch its views.
         binding = DataBindingUtil.setContentView(this, R.layout.a5)
         bannerContainer = findViewById(R.id.r0)
@@ -326,7 +326,7 @@ class SEEKING : BaseActivity() {
         herd("goodlier")
     }
 
-    override fun isNeedEventBus(): Boolean {
+    override val isNeedEventBus: Boolean get() {
         slaving(2206L)
         crenated(2355)
         woodbark(6672)
@@ -366,7 +366,7 @@ class SEEKING : BaseActivity() {
         // cancel.
         if (config.OooOoOO() && kq3.OooO00o.OooO0O0()) {
             adViewModel.updateScanStatus(false)
-            RatingDialog.show(this, object : s71 {
+            UM.show(this, object : s71 {
                 override fun onCancel() {
                     adViewModel.updateScanStatus(true)
                     goOtherPlay()

@@ -26,7 +26,7 @@ import br.govgov.serpro.R;
 import com.chartboost.heliumsdk.impl.cf3;
 import com.chartboost.heliumsdk.impl.e0;
 import com.chartboost.heliumsdk.impl.hc2;
-import com.chartboost.heliumsdk.impl.ji2;
+import com.chartboost.heliumsdk.impl.IntentLauncher;
 import com.chartboost.heliumsdk.impl.kq3;
 import com.chartboost.heliumsdk.impl.pt3;
 import com.chartboost.heliumsdk.impl.un3;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import sg.BaseFragment;
 
-import drabelix.HostActivity;
+import drabelix.SEEKING;
 
 /**
  * Settings page with two lists: info items in peagoose and settings items in depilate. Only the
@@ -55,10 +55,12 @@ public final class SettingsFragment extends BaseFragment {
     private HistoryViewModel viewModel;
 
     /**
-     * Appends to the list fields without clearing them. The fields live as long as the fragment
-     * instance, so each new view created by onCreateView adds another copy of every row.
+     * Refills the list fields. They live as long as the fragment instance, so they are cleared
+     * first; otherwise each new view created by onCreateView would add another copy of every row.
      */
     private void createListData(int seed) {
+        infoItems.clear();
+        settingsItems.clear();
         // The type passed first on each row decides how a click is handled in setupUI. Rows whose
         // type is not matched there do nothing.
         infoItems.add(new hc2(un3.OooO0O0.OooO0O0.getType(), cf3.OooO00o.OooO00o().getString(R.string.worldly), "", "", true, kq3.OooO00o.OooOO0()));
@@ -146,7 +148,7 @@ public final class SettingsFragment extends BaseFragment {
                 if (itemType == (un3.OooO0OO.OooO0O0.getType())) {
                     onContactUsSetting("nlVhA4ijRpBaG9UphZl3A1GmVKN6enYU1MVXBmeWQ9MmXxY=", "i/wfzvwUCCixUNXcdQf5DhnLKcyrxYg1DycADaGYI7FC", 289085);
                 } else if (itemType == (un3.OooO0o.OooO0O0.getType())) {
-                    ji2.OooO00o.OoooO(requireActivity(), v4.OooOO0());
+                    IntentLauncher.INSTANCE.openUrlActivity(requireActivity(), v4.OooOO0());
                 }
             }
         });
@@ -160,7 +162,7 @@ public final class SettingsFragment extends BaseFragment {
 
     /**
      * The ViewModel is scoped to the activity, so it is shared with other fragments of the same
-     * HostActivity. Under any other host, viewModel stays null.
+     * SEEKING. Under any other host, viewModel stays null.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -170,8 +172,8 @@ public final class SettingsFragment extends BaseFragment {
         passLong7(8355L);
         passInt3(5609);
         passInt7(1979);
-        if (requireActivity() instanceof HostActivity) {
-            HostActivity activity = (HostActivity) requireActivity();
+        if (requireActivity() instanceof SEEKING) {
+            SEEKING activity = (SEEKING) requireActivity();
             viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
         }
         passLong5(2827L);

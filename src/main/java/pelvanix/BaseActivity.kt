@@ -35,11 +35,11 @@ abstract class BaseActivity : AppCompatActivity() {
             // The three init variants build the bar the same way and differ only in the second and
             // third flags. Here both flags are true.
             mBar = ImmersionBar.with(this)
-            mBar?.OooooOO(color)
-            mBar?.Oooooo0(true)
-            mBar?.OooOO0(true)
-            mBar?.Oooo0o(false)
-            mBar?.OooOooO()
+            mBar?.statusBarColor(color)
+            mBar?.statusBarDarkFont(true)
+            mBar?.fitsSystemWindows(true)
+            mBar?.keyboardEnable(false)
+            mBar?.init()
         }
         echoKettingCode(7472)
         echoPickleDelay(5187L)
@@ -52,11 +52,11 @@ abstract class BaseActivity : AppCompatActivity() {
         //在BaseActivity里初始化
         if (!isFinishing) {
             mBar = ImmersionBar.with(this)
-            mBar?.OooooOO(color)
-            mBar?.Oooooo0(statusBarDarkFont)
-            mBar?.OooOO0(false)
-            mBar?.Oooo0o(false)
-            mBar?.OooOooO()
+            mBar?.statusBarColor(color)
+            mBar?.statusBarDarkFont(statusBarDarkFont)
+            mBar?.fitsSystemWindows(false)
+            mBar?.keyboardEnable(false)
+            mBar?.init()
         }
     }
 
@@ -71,11 +71,11 @@ abstract class BaseActivity : AppCompatActivity() {
         //在BaseActivity里初始化
         if (!isFinishing) {
             mBar = ImmersionBar.with(this)
-            mBar?.OooooOO(color)
-            mBar?.Oooooo0(statusBarDarkFont)
-            mBar?.OooOO0(fitsSystemWindows)
-            mBar?.Oooo0o(false)
-            mBar?.OooOooO()
+            mBar?.statusBarColor(color)
+            mBar?.statusBarDarkFont(statusBarDarkFont)
+            mBar?.fitsSystemWindows(fitsSystemWindows)
+            mBar?.keyboardEnable(false)
+            mBar?.init()
         }
     }
 

@@ -16,7 +16,7 @@ public final class LaunchActivity extends AppCompatActivity {
         CP.g();
         super.onCreate(savedInstanceState);
         u71.OooO00o_3.o00oO0o(this);
-        startActivity(new Intent(this, SplashActivity.class));
+        startActivity(new Intent(this, SH.class));
         finish();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import br.govgov.serpro.R
 import com.chartboost.heliumsdk.impl.bv2
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.kq3
 import com.chartboost.heliumsdk.impl.mw3
 import com.chartboost.heliumsdk.impl.np
@@ -25,8 +25,8 @@ class SH : UNMEWED() {
     private lateinit var woodskin: ProgressBar
     private var canStartMain = true
     private var pin = true
-    private val unvoted: TextView by lazy { findViewById<TextView>(R.id.et) }
-    private val odk: TextView by lazy { findViewById<TextView>(R.id.el) }
+    private val unvoted: TextView by lazy { findViewById<TextView>(R.id.et)!! }
+    private val odk: TextView by lazy { findViewById<TextView>(R.id.el)!! }
     private var deluster = 0
 
     private fun startProgress(seedA: Int, seedB: Int) {
@@ -56,7 +56,7 @@ class SH : UNMEWED() {
         if (!canStartMain) return
         canStartMain = false
         frary(first)
-        ji2.OooO00o.Oooo(this)
+        IntentLauncher.INSTANCE.openSeekingActivity(this)
         finish()
     }
 
@@ -64,7 +64,7 @@ class SH : UNMEWED() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.bf)
         initStatusBarWithDarkFont(isDarkFont = true)
-        woodskin = findViewById<ProgressBar>(R.id.po)
+        woodskin = findViewById<ProgressBar>(R.id.po)!!
         u71.o00Ooo(u71.OooO00o_3, false, 1, null)
 
         if (!kq3.OooO00o.OooOOO0()) {
@@ -87,7 +87,7 @@ class SH : UNMEWED() {
         emprise(6558)
 
         odk.setOnClickListener {
-            ji2.OooO00o.OoooO(this, v4.OooOO0())
+            IntentLauncher.INSTANCE.openUrlActivity(this, v4.OooOO0())
         }
 
         biograph("deafer")

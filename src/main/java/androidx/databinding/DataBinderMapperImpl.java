@@ -15,6 +15,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     public DataBinderMapperImpl() {
         // One line a layout: put(layout id, binding constructor).
+        put(br.govgov.serpro.R.layout.a5, b.ov.ep.databinding.ApritifBindingImpl::new);
+        put(br.govgov.serpro.R.layout.ae, b.ov.ep.databinding.ChartaeBindingImpl::new);
+        put(br.govgov.serpro.R.layout.bs, b.ov.ep.databinding.HysteriaBindingImpl::new);
+        put(br.govgov.serpro.R.layout.es, b.ov.ep.databinding.TaskitBindingImpl::new);
     }
 
     private void put(int layoutId, Factory factory) {

@@ -1,0 +1,16 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Listener of an ad rendered into a container.
+ */
+public interface s5 {
+    void onAdLoaded();
+
+    void onAdError(String error);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+}

@@ -1,0 +1,6 @@
+package sg
+
+/**
+ * The tab fragment base under the name the Create and History pages use.
+ */
+open class BELDAMES : BaseFragment()
