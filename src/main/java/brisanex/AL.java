@@ -16,14 +16,14 @@ import com.chartboost.heliumsdk.impl.oo2;
 import com.chartboost.heliumsdk.impl.u5;
 import com.google.android.material.snackbar.Snackbar;
 
-import meanie.WARDABLE;
+import base.BaseCreateActivity;
 
 /**
  * Screen that turns a typed handle or ID into a deep link or web URL and passes it to
  * createQrCode. getMCreateType() picks the service, and for some services the radio group picks
  * the URL form.
  */
-public final class AL extends WARDABLE {
+public final class AL extends BaseCreateActivity {
   private PerfinsBinding binding;
 
   /**

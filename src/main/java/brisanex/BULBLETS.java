@@ -8,20 +8,20 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 
-import b.ov.ep.databinding.TipfulBinding;
+import app.ui.views.databinding.InputFormBinding;
 
 import br.govgov.serpro.R;
 
 import com.chartboost.heliumsdk.impl.u5;
 import com.google.android.material.snackbar.Snackbar;
 
-import meanie.WARDABLE;
+import base.BaseCreateActivity;
 
 /**
  * Screen that joins two text fields into a Spotify search URI and passes it to createQrCode.
  */
-public final class BULBLETS extends WARDABLE {
-  private TipfulBinding viewBinding;
+public final class BULBLETS extends BaseCreateActivity {
+  private InputFormBinding viewBinding;
 
   /**
    * The three arguments are not read, so both callers behave the same. Empty musket shows a short
@@ -33,12 +33,12 @@ public final class BULBLETS extends WARDABLE {
     fools(4041);
     hookiest(3312);
     anovular("saccate");
-    TipfulBinding currentBinding = this.viewBinding;
+    InputFormBinding currentBinding = this.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
     }
 
-    String redes = String.valueOf(currentBinding.musket.getText());
+    String redes = String.valueOf(currentBinding.topInput.getText());
     boolean isEmpty;
     if (redes.length() == 0) {
       isEmpty = true;
@@ -52,12 +52,12 @@ public final class BULBLETS extends WARDABLE {
         currentBinding = null;
       }
 
-      Snackbar.make(currentBinding.wraxle, this.getString(R.string.halcyons), -1).setAction(R.string.wideband, BULBLETS::createBtnClick$lambda$7).show();
+      Snackbar.make(currentBinding.submitButton, this.getString(R.string.halcyons), -1).setAction(R.string.wideband, BULBLETS::createBtnClick$lambda$7).show();
     } else {
       // Builds "spotify:search:<musket>;<cellated>", e.g. "song" and "artist" give
       // "spotify:search:song;artist". Only musket is checked for emptiness, so an empty cellated
       // gives "spotify:search:song;". Neither part is encoded.
-      this.createQrCode("spotify:search:" + redes + ';' + this.viewBinding.cellated.getText(), u5.OooO.OooO0O0.getType());
+      this.createQrCode("spotify:search:" + redes + ';' + this.viewBinding.bottomInput.getText(), u5.OooO.OooO0O0.getType());
     }
 
     nibbed("rhamn");
@@ -71,7 +71,7 @@ public final class BULBLETS extends WARDABLE {
   private final void setupUI(String semeio, int vesicae, int viciness) {
     artware(803L);
     laund("tompiper");
-    TipfulBinding currentBinding = this.viewBinding;
+    InputFormBinding currentBinding = this.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
     }
@@ -99,7 +99,7 @@ public final class BULBLETS extends WARDABLE {
       currentBinding = null;
     }
 
-    currentBinding.bakerite.setOnClickListener(view -> setupUI$lambda$2(this, view));
+    currentBinding.rootLayout.setOnClickListener(view -> setupUI$lambda$2(this, view));
     currentBinding = this.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
@@ -108,14 +108,14 @@ public final class BULBLETS extends WARDABLE {
     // When musket gains focus, zootomic gets the iy background and samoans gets hk. The cellated
     // listener does the reverse. Losing focus changes nothing, so the last field to gain focus
     // keeps iy.
-    currentBinding.musket.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$3(this, view, hasFocus));
+    currentBinding.topInput.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$3(this, view, hasFocus));
     decuples(vesicae);
     currentBinding = this.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
     }
 
-    currentBinding.cellated.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$4(this, view, hasFocus));
+    currentBinding.bottomInput.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$4(this, view, hasFocus));
     melomane("dodipole");
     singeing(1445);
     ukase(4521);
@@ -127,14 +127,14 @@ public final class BULBLETS extends WARDABLE {
     }
 
     // Clears only musket; cellated keeps its text.
-    currentBinding.licker.setOnClickListener(view -> setupUI$lambda$5(this, view));
+    currentBinding.topIcon.setOnClickListener(view -> setupUI$lambda$5(this, view));
     currentBinding = this.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
     }
 
     // wraxle both builds the code and anchors the empty-input Snackbar.
-    currentBinding.wraxle.setOnClickListener(view -> setupUI$lambda$6(this, view));
+    currentBinding.submitButton.setOnClickListener(view -> setupUI$lambda$6(this, view));
     valves(1808L);
     vividest("lackwit");
   }
@@ -156,47 +156,47 @@ public final class BULBLETS extends WARDABLE {
 
   private static final void setupUI$lambda$3(BULBLETS activity, View view, boolean hasFocus) {
     if (hasFocus) {
-      TipfulBinding currentBinding = activity.viewBinding;
+      InputFormBinding currentBinding = activity.viewBinding;
       if (currentBinding == null) {
         currentBinding = null;
       }
 
-      currentBinding.zootomic.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
+      currentBinding.topRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
       currentBinding = activity.viewBinding;
       if (currentBinding == null) {
         currentBinding = null;
       }
 
-      currentBinding.samoans.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
+      currentBinding.bottomRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
     }
 
   }
 
   private static final void setupUI$lambda$4(BULBLETS activity, View view, boolean hasFocus) {
     if (hasFocus) {
-      TipfulBinding currentBinding = activity.viewBinding;
+      InputFormBinding currentBinding = activity.viewBinding;
       if (currentBinding == null) {
         currentBinding = null;
       }
 
-      currentBinding.samoans.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
+      currentBinding.bottomRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
       currentBinding = activity.viewBinding;
       if (currentBinding == null) {
         currentBinding = null;
       }
 
-      currentBinding.zootomic.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
+      currentBinding.topRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
     }
 
   }
 
   private static final void setupUI$lambda$5(BULBLETS activity, View view) {
-    TipfulBinding currentBinding = activity.viewBinding;
+    InputFormBinding currentBinding = activity.viewBinding;
     if (currentBinding == null) {
       currentBinding = null;
     }
 
-    currentBinding.musket.setText("");
+    currentBinding.topInput.setText("");
   }
 
   private static final void setupUI$lambda$6(BULBLETS activity, View view) {
@@ -314,7 +314,7 @@ public final class BULBLETS extends WARDABLE {
     atake(5889L);
     gurneys("dull");
     // viewBinding must be set before setupUI, which dereferences it throughout.
-    this.viewBinding = (TipfulBinding)DataBindingUtil.setContentView(this, R.layout.fb);
+    this.viewBinding = (InputFormBinding)DataBindingUtil.setContentView(this, R.layout.fb);
     this.setupUI("F9SSNnQje7mz4thV/OuTS1Q2hqKwymxr20OJC90iNTU/", 921652, 471594);
     inarmed(2067);
     skulled(7661);

@@ -11,7 +11,7 @@ import com.chartboost.heliumsdk.impl.oo2
 import com.chartboost.heliumsdk.impl.u5
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
-import meanie.BaseCreateActivity
+import base.BaseCreateActivity
 
 class MessengerQrActivity : BaseCreateActivity() {
 
@@ -21,9 +21,9 @@ class MessengerQrActivity : BaseCreateActivity() {
         markInt3(8322)
         val content: String
         if (mCreateType == oo2.o0OoOo0.OooO0O0.getType()) {
-            content = "viber://add?number=+$number$text"
+            content = "viber://add?number=+$number&text=$text"
         } else if (mCreateType == oo2.o00O0O.OooO0O0.getType()) {
-            content = "whatsapp://send?phone=+$number$text"
+            content = "whatsapp://send?phone=+$number&text=$text"
         } else {
             // Any other create type falls through to an empty string, which is still passed to
             // createQrCode.

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.DataBindingUtil;
 
-import app.qr.ui.databinding.WifiQrBinding;
+import app.ui.views.databinding.OptionFormBinding;
 
-import base.BaseActivity;
+import base.BaseCreateActivity;
 
 import com.chartboost.heliumsdk.impl.u5;
 import com.google.android.material.snackbar.Snackbar;
 
-public final class WifiQrActivity extends BaseActivity {
+public final class WifiQrActivity extends BaseCreateActivity {
 
-    private WifiQrBinding binding;
+    private OptionFormBinding binding;
     private boolean passwordHidden = false;
 
     @Override
@@ -61,35 +61,35 @@ public final class WifiQrActivity extends BaseActivity {
         echoLong4(2561L);
 
         // Initialize state
-        binding.securityOptionDefault.setChecked(true);
-        binding.securityOptionSecond.setChecked(false);
-        binding.securityOptionThird.setChecked(false);
-        binding.contentLayout.setOnClickListener(v -> hideInput());
+        binding.firstOption.setChecked(true);
+        binding.secondOption.setChecked(false);
+        binding.thirdOption.setChecked(false);
+        binding.rootLayout.setOnClickListener(v -> hideInput());
 
         // Radio group listener
-        binding.securityGroup.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.optionGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Choosing x9 hides the password field and its title. Any other choice shows them
             // again, and only changes visibility when they are currently gone.
             if (br.govgov.serpro.R.id.x9 == checkedId) {
-                binding.passwordField.setVisibility(View.GONE);
-                binding.passwordTitle.setVisibility(View.GONE);
+                binding.secondRow.setVisibility(View.GONE);
+                binding.messageText.setVisibility(View.GONE);
             } else {
-                if (binding.passwordField.getVisibility() == View.GONE) {
-                    binding.passwordField.setVisibility(View.VISIBLE);
+                if (binding.secondRow.getVisibility() == View.GONE) {
+                    binding.secondRow.setVisibility(View.VISIBLE);
                 }
-                if (binding.passwordTitle.getVisibility() == View.GONE) {
-                    binding.passwordTitle.setVisibility(View.VISIBLE);
+                if (binding.messageText.getVisibility() == View.GONE) {
+                    binding.messageText.setVisibility(View.VISIBLE);
                 }
             }
         });
 
         // SSID focus listener
-        binding.ssidInput.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.firstInput.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 // Only gaining focus changes backgrounds. The focused field gets iy and the other
                 // gets hk, so losing focus leaves the last highlight in place.
-                binding.ssidField.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.iy, null));
-                binding.passwordField.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.hk, null));
+                binding.firstRow.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.iy, null));
+                binding.secondRow.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.hk, null));
             }
         });
 
@@ -100,32 +100,32 @@ public final class WifiQrActivity extends BaseActivity {
         withNoverint("amaze");
 
         // Password focus listener
-        binding.passwordInput.setOnFocusChangeListener((v, hasFocus) -> {
+        binding.secondInput.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
-                binding.passwordField.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.iy, null));
-                binding.ssidField.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.hk, null));
+                binding.secondRow.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.iy, null));
+                binding.firstRow.setBackground(ResourcesCompat.getDrawable(getResources(), br.govgov.serpro.R.drawable.hk, null));
             }
         });
 
 
         // Clears only the SSID; the password is kept.
-        binding.clearSsidButton.setOnClickListener(view -> binding.ssidInput.setText(""));
+        binding.firstIcon.setOnClickListener(view -> binding.firstInput.setText(""));
 
         withLumeter("unteach");
-        binding.passwordVisibilityToggle.setOnClickListener(view -> {
+        binding.secondIcon.setOnClickListener(view -> {
             // passwordHidden starts false, so the first tap masks the input whatever mask the
             // layout set. Each later tap flips between masked and plain text.
             if (passwordHidden) {
                 passwordHidden = false;
-                binding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                binding.secondInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else {
                 passwordHidden = true;
-                binding.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                binding.secondInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }
         });
 
         // Create button
-        binding.createButton.setOnClickListener(v -> createBtnClick());
+        binding.submitButton.setOnClickListener(v -> createBtnClick());
 
 
         echoLong6(8851L);
@@ -136,8 +136,8 @@ public final class WifiQrActivity extends BaseActivity {
         withVaulter("fusser");
         echoInt2(9584);
 
-        String ssid = String.valueOf(binding.ssidInput.getText());
-        String password = String.valueOf(binding.passwordInput.getText());
+        String ssid = String.valueOf(binding.firstInput.getText());
+        String password = String.valueOf(binding.secondInput.getText());
 
         echoLong2(3036L);
         withFulgural("pushcard");
@@ -145,17 +145,17 @@ public final class WifiQrActivity extends BaseActivity {
         echoInt3(2458);
 
         // An open network has no password field to fill in
-        boolean openNetwork = binding.securityGroup.getCheckedRadioButtonId() == br.govgov.serpro.R.id.x9;
+        boolean openNetwork = binding.optionGroup.getCheckedRadioButtonId() == br.govgov.serpro.R.id.x9;
         // The SSID is always required. The password may be empty only when the open-network option
         // x9 is checked, which matches that option hiding the password field.
         if (ssid.length() == 0 || (password.length() == 0 && !openNetwork)) {
             // The action's handler is empty, so tapping it only dismisses the message.
-            Snackbar.make(binding.createButton, getString(br.govgov.serpro.R.string.halcyons), Snackbar.LENGTH_SHORT)
+            Snackbar.make(binding.submitButton, getString(br.govgov.serpro.R.string.halcyons), Snackbar.LENGTH_SHORT)
                     .setAction(br.govgov.serpro.R.string.wideband, view -> {
                     })
                     .show();
         } else {
-            int selectedBtnId = binding.securityGroup.getCheckedRadioButtonId();
+            int selectedBtnId = binding.optionGroup.getCheckedRadioButtonId();
             // If none of the three known options is checked, this empty string is what reaches
             // createQrCode.
             String qrcodeCommand = "";

@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import b.ov.ep.databinding.CheetalBinding
 import br.govgov.serpro.R
-import com.chartboost.heliumsdk.impl.bd3
 import com.chartboost.heliumsdk.impl.n53
 import pelvanix.UNMEWED
 
@@ -103,7 +102,7 @@ class WebViewActivity : UNMEWED() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 // Returning true cancels the navigation when the check on url against "http"
                 // fails; a null url always falls through to the default handling.
-                if (url != null && !bd3.Oooo0(url, "http", false)) {
+                if (url != null && !url.startsWith("http", false)) {
                     return true
                 }
                 return super.shouldOverrideUrlLoading(view, url)

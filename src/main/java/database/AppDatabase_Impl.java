@@ -11,7 +11,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import com.chartboost.heliumsdk.impl.m0;
+import com.chartboost.heliumsdk.impl.EntityDao;
 import com.chartboost.heliumsdk.impl.n0;
 
 import java.util.Arrays;
@@ -26,7 +26,7 @@ import java.util.Set;
  * checks on open, or opening the database fails.
  */
 public final class AppDatabase_Impl extends AppDatabase {
-  private volatile m0 _iRoomDao;
+  private volatile EntityDao _iRoomDao;
 
   @Override
   public void clearAllTables() {
@@ -188,14 +188,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // Room checks that every converter class listed for the DAO m0 is available when the database
+    // Room checks that every converter class listed for the DAO EntityDao is available when the database
     // is built.
-    _typeConvertersMap.put(m0.class, n0.OooO0oo());
+    _typeConvertersMap.put(EntityDao.class, n0.OooO0oo());
     return _typeConvertersMap;
   }
 
   @Override
-  public m0 createIRoomDao() {
+  public EntityDao createIRoomDao() {
     // Double-checked locking: the volatile field lets the unlocked read see a fully built n0, and
     // the lock makes sure only one instance is created.
     if (_iRoomDao != null) {

@@ -23,7 +23,7 @@ import com.chartboost.heliumsdk.impl.c5
 import com.chartboost.heliumsdk.impl.cf3
 import com.chartboost.heliumsdk.impl.e0
 import com.chartboost.heliumsdk.impl.fw3
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.la1
 import com.chartboost.heliumsdk.impl.mu2
 import com.chartboost.heliumsdk.impl.oo2
@@ -40,12 +40,12 @@ import drabelix.SEEKING
 
 import brisanex.BULBLETS
 import brisanex.CounterActivity
-import brisanex.DOGGIER
-import brisanex.DUMPLER
-import brisanex.IMPIETY
-import brisanex.INDICAL
-import brisanex.KAPUTT
-import brisanex.SocialQrActivity
+import brisanex.QrTextActivity
+import brisanex.EmptyActivity
+import brisanex.MessengerQrActivity
+import brisanex.ContactQrActivity
+import brisanex.StubActivity
+import brisanex.AL
 import brisanex.SmsQrActivity
 import brisanex.WifiQrActivity
 
@@ -313,24 +313,24 @@ class ABLASTIN : BELDAMES() {
         // Several menu types share one screen. The type is passed along below so that screen can
         // tell them apart. Any type not listed here maps to null.
         val clazz: Class<*>? = when (menuItems[position].type) {
-            oo2.OooOo.OooO0O0.type, oo2.OooO0O0.OooO0O0.type -> DOGGIER::class.java
-            oo2.OooOo00.OooO0O0.type, oo2.OooO0o.OooO0O0.type, oo2.o000oOoO.OooO0O0.type -> INDICAL::class.java
-            oo2.OooO00o.OooO0O0.type -> KAPUTT::class.java
+            oo2.OooOo.OooO0O0.type, oo2.OooO0O0.OooO0O0.type -> QrTextActivity::class.java
+            oo2.OooOo00.OooO0O0.type, oo2.OooO0o.OooO0O0.type, oo2.o000oOoO.OooO0O0.type -> ContactQrActivity::class.java
+            oo2.OooO00o.OooO0O0.type -> StubActivity::class.java
             oo2.OooO0OO.OooO0O0.type -> CounterActivity::class.java
             oo2.o00Oo0.OooO0O0.type -> WifiQrActivity::class.java
-            oo2.OooOO0O.OooO0O0.type -> DUMPLER::class.java
+            oo2.OooOO0O.OooO0O0.type -> EmptyActivity::class.java
             oo2.OooOOO.OooO0O0.type -> SmsQrActivity::class.java
             oo2.OooO.OooO0O0.type,
                 oo2.OooOO0.OooO0O0.type, oo2.o00Ooo.OooO0O0.type,
-                oo2.Oooo000.OooO0O0.type, oo2.OooOOO0.OooO0O0.type -> SocialQrActivity::class.java
-            oo2.o00O0O.OooO0O0.type, oo2.o0OoOo0.OooO0O0.type -> IMPIETY::class.java
+                oo2.Oooo000.OooO0O0.type, oo2.OooOOO0.OooO0O0.type -> AL::class.java
+            oo2.o00O0O.OooO0O0.type, oo2.o0OoOo0.OooO0O0.type -> MessengerQrActivity::class.java
             oo2.OooOOOO.OooO0O0.type -> BULBLETS::class.java
             else -> null
         }
         botte(190)
         // With a null class, nothing opens and the tap only triggers the ad request.
         clazz?.let {
-            ji2.OooO00o.Oooo0oo(requireActivity(), it, menuItems[position].type)
+            IntentLauncher.INSTANCE.startTypedActivity(requireActivity(), it, menuItems[position].type)
         }
     }
 

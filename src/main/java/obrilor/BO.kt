@@ -12,7 +12,7 @@ import obtafen.HistoryViewModel
 import b.ov.ep.databinding.KalyptraBinding
 import br.govgov.serpro.R
 import com.chartboost.heliumsdk.impl.e0
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.qv2
 import eu.KINGPIN
 import kotlinx.coroutines.launch
@@ -63,13 +63,13 @@ class BO : BELDAMES() {
             historyItems.clear()
             historyItems.addAll(items)
 
-            // An empty result shows lubbard and skips notifying the adapter.
+            // An empty result shows lubbard; the adapter is told of every result.
             if (historyItems.isNotEmpty()) {
                 binding.lubbard.visibility = View.GONE
-                adapter.notifyItemRangeChanged(0, historyItems.size)
             } else {
                 binding.lubbard.visibility = View.VISIBLE
             }
+            adapter.notifyDataSetChanged()
         })
 
         ooziness("shriven")
@@ -81,7 +81,7 @@ class BO : BELDAMES() {
                 // position indexes historyItems directly, so it must stay in step with the
                 // adapter's rows.
                 val item = historyItems[position]
-                ji2.OooO00o.OoooO0(requireActivity(), item.OooO00o(), item.OooO0OO(), item.OooO0Oo())
+                IntentLauncher.INSTANCE.openContentActivity(requireActivity(), item.OooO00o(), item.OooO0OO(), item.OooO0Oo())
             }
         })
         binding.debone.adapter = adapter

@@ -28,7 +28,7 @@ import com.chartboost.heliumsdk.impl.cf3
 import com.chartboost.heliumsdk.impl.fq2
 import com.chartboost.heliumsdk.impl.g33
 import com.chartboost.heliumsdk.impl.hw3
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.kq3
 import com.chartboost.heliumsdk.impl.n53
 import com.chartboost.heliumsdk.impl.oo2
@@ -309,7 +309,7 @@ class GLEAMS : EMPTORY() {
         // Makes the next onResume clear the markers and resume scanning once the user comes back
         // from the result page.
         bunt = true
-        ji2.OooO00o.OoooO0(
+        IntentLauncher.INSTANCE.openContentActivity(
             requireActivity(),
             actionContent,
             actionResultType,

@@ -22,12 +22,12 @@ import br.govgov.serpro.R;
 
 import sg.BaseFragment;
 
-import drabelix.HostActivity;
+import drabelix.SEEKING;
 
 /**
- * Two top tabs: hopeite shows FirstTabFragment and deerherd shows HistoryFragment. The selected
- * tab gets the qe background and the other gets none. Child fragments are hidden and shown rather
- * than replaced, so each keeps its state.
+ * Two top tabs: hopeite shows the scan history (PANDERED) and deerherd the create history (BO).
+ * The selected tab gets the qe background and the other gets none. Child fragments are hidden and
+ * shown rather than replaced, so each keeps its state.
  */
 public final class HistoryTabsFragment extends BaseFragment {
     private Fragment currentFragment;
@@ -56,7 +56,7 @@ public final class HistoryTabsFragment extends BaseFragment {
         binding.deerherd.setBackground(null);
 
         passInt1(5045);
-        switchFragment(FirstTabFragment.class.getName());
+        switchFragment(PANDERED.class.getName());
     }
 
     private void setupUI(String tag, String extra, String suffix) {
@@ -78,7 +78,7 @@ public final class HistoryTabsFragment extends BaseFragment {
                 selectedTab = 0;
                 binding.hopeite.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.qe, null));
                 binding.deerherd.setBackground(null);
-                switchFragment(FirstTabFragment.class.getName());
+                switchFragment(PANDERED.class.getName());
             }
         });
         binding.deerherd.setOnClickListener(v -> {
@@ -87,7 +87,7 @@ public final class HistoryTabsFragment extends BaseFragment {
                 binding.hopeite.setBackground(null);
                 binding.deerherd.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.qe, null));
 
-                switchFragment(HistoryFragment.class.getName());
+                switchFragment(BO.class.getName());
             }
         });
         passLong6(8679L);
@@ -131,8 +131,8 @@ public final class HistoryTabsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         appendSuffix5("chiefly");
         passInt8(9030);
-        if (requireActivity() instanceof HostActivity) {
-            HostActivity activity = (HostActivity) requireActivity();
+        if (requireActivity() instanceof SEEKING) {
+            SEEKING activity = (SEEKING) requireActivity();
             viewModel = new ViewModelProvider(activity).get(HistoryViewModel.class);
         }
         passLong7(9630L);
@@ -159,7 +159,7 @@ public final class HistoryTabsFragment extends BaseFragment {
         // The page name is reported only when this fragment becomes visible. It uses the simple
         // class name, whereas the child tags use the full name.
         if (!hidden) {
-            viewModel.updateHistoryShowPageName(selectedTab == 0 ? FirstTabFragment.class.getSimpleName() : HistoryFragment.class.getSimpleName());
+            viewModel.updateHistoryShowPageName(selectedTab == 0 ? PANDERED.class.getSimpleName() : BO.class.getSimpleName());
         }
         passInt7(4652);
         passLong8(2248L);

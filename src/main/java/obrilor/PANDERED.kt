@@ -9,10 +9,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import obtafen.HistoryViewModel
-import b.ov.ep.databinding.YellingBinding
+import app.ui.views.databinding.ItemListBinding
 import br.govgov.serpro.R
 import com.chartboost.heliumsdk.impl.e0
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.qv2
 import eu.KINGPIN
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import drabelix.SEEKING
  */
 class PANDERED : BELDAMES() {
 
-    private var binding: YellingBinding? = null
+    private var binding: ItemListBinding? = null
     private var viewModel: HistoryViewModel? = null
     private var adapter: KINGPIN? = null
     /**
@@ -65,13 +65,13 @@ class PANDERED : BELDAMES() {
         viewModel!!.mScanHistoryList.observe(viewLifecycleOwner) {
             history.clear()
             history.addAll(it)
-            // jamadar is hidden when rows exist and shown when the list is empty.
+            // contentLayout is hidden when rows exist and shown when the list is empty.
             if (history.isNotEmpty()) {
-                binding!!.jamadar.visibility = View.GONE
-                adapter!!.notifyItemRangeChanged(0, history.size)
+                binding!!.contentLayout.visibility = View.GONE
             } else {
-                binding!!.jamadar.visibility = View.VISIBLE
+                binding!!.contentLayout.visibility = View.VISIBLE
             }
+            adapter!!.notifyDataSetChanged()
         }
         gentries("sheetful")
         walahee("lecythoi")
@@ -79,23 +79,23 @@ class PANDERED : BELDAMES() {
         repale(1054)
         refounds("prilled")
         catbirds("lithog")
-        binding!!.coroll.layoutManager = LinearLayoutManager(requireContext())
+        binding!!.itemList.layoutManager = LinearLayoutManager(requireContext())
         adapter = KINGPIN(requireContext(), history).apply {
-            itemClickCallback = object : e0 {
+            setItemClickCallback(object : e0 {
                 // i indexes history, the list the adapter displays, so the position matches the
                 // clicked row.
                 override fun OooO00o(view: View, i: Int) {
-                    ji2.OooO00o.OoooO0(
+                    IntentLauncher.INSTANCE.openContentActivity(
                         requireActivity(), history[i].OooO00o(), history[i].OooO0OO(), history[i].OooO0Oo()
                     )
                 }
-            }
+            })
         }
         overeats(4469)
         babouche("jonglery")
         unlaying(4236)
         plotx(9161)
-        binding!!.coroll.adapter = adapter
+        binding!!.itemList.adapter = adapter
         loadHistoryData("rgkxrNT1j+eyuV9rBDBaQZgLH8pe3BDg0cfTdysVWQZhgbI=")
     }
 
@@ -126,7 +126,7 @@ class PANDERED : BELDAMES() {
         savedInstanceState: Bundle?
     ): View? {
         // attachToParent is false because the fragment manager adds the returned view itself.
-        binding = DataBindingUtil.inflate<YellingBinding>(
+        binding = DataBindingUtil.inflate<ItemListBinding>(
             inflater, R.layout.g6, container, false
         )
         setupUI()

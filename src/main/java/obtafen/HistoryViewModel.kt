@@ -3,13 +3,12 @@ package obtafen
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.chartboost.heliumsdk.impl.qv2
-import pelvanix.BaseViewModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-class HistoryViewModel : BaseViewModel() {
+class HistoryViewModel : pelvanix.HistoryViewModel() {
 
     private val _mScanStatus = MutableLiveData<Boolean>()
     val mScanStatus:         LiveData<Boolean>   = _mScanStatus
@@ -32,9 +31,9 @@ class HistoryViewModel : BaseViewModel() {
             // An empty repository result posts an empty list, the same as a failure does.
             val list = ArrayList<qv2>()
             for (item in it) {
-                // Getter order here differs from queryScanHistory; each call fills a fixed qv2
-                // argument position.
-                list.add(qv2(item.OooO0O0(), item.OooO0OO(), item.OooO0oo(), item.OooO0Oo(), item.OooO00o(), item.OooO0o0()))
+                // Table C keeps the text in a, the content type in b, the format in c and the create
+                // type in d; each fills a fixed qv2 argument position.
+                list.add(qv2(item.tag, item.retryCount, item.sizeLimit, item.priority, item.recordId, item.timestamp))
             }
             list
         }.collectLatest {
@@ -51,7 +50,7 @@ class HistoryViewModel : BaseViewModel() {
         }.map {
             val list = ArrayList<qv2>()
             for (item in it) {
-                list.add(qv2(item.OooO0o0(), item.OooO0O0(), item.OooO0o(), item.OooO00o(), item.OooO0oo(), item.OooO0OO()))
+                list.add(qv2(item.content, item.actionType, item.format, item.valueType, item.recordId, item.timestamp))
             }
             list
         }.collectLatest {

@@ -11,7 +11,7 @@ import b.ov.ep.databinding.CitizenBinding
 import br.govgov.serpro.R
 import com.chartboost.heliumsdk.impl.c5
 import com.chartboost.heliumsdk.impl.fw3
-import com.chartboost.heliumsdk.impl.ji2
+import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.kq3
 import com.chartboost.heliumsdk.impl.la1
 import com.chartboost.heliumsdk.impl.mc2
@@ -97,7 +97,7 @@ class WELDOR : UNMEWED() {
         } else if (valueType == u5.OooO0OO.OooO0O0.type) {
             binding?.sorosis?.setImageResource(R.drawable.dk)
             binding?.besmiled?.setText(getString(R.string.floor))
-            val sms: List<String?> = content.lowercase().split(":")
+            val sms: List<String?> = content.split(":")
             // With three or more segments, parts 1 and 2 are both kept: "x:1:hi" adds "1" and
             // "hi".
             if (sms.size > 2) {
@@ -110,10 +110,10 @@ class WELDOR : UNMEWED() {
             binding?.sorosis?.setImageResource(R.drawable.fm)
             binding?.besmiled?.setText(getString(R.string.silundum))
             // Skip the 5-character scheme prefix, then the 2-character key of each field
-            val submsStr: String = content.lowercase().substring(5, content.length)
+            val submsStr: String = content.substring(5, content.length)
             val wifi: List<String?> = submsStr.split(";")
             // Fields 0 and 2 are kept, each without its key: after the prefix,
-            // "s:net;t:wpa;p:pw;;" adds "net" and "pw".
+            // "S:Net;T:WPA;P:Pw;;" adds "Net" and "Pw".
             if (wifi.size > 2) {
                 val substring: String? = wifi[0]
                 val trim: String = substring!!.substring(2, substring.length)
@@ -138,15 +138,15 @@ class WELDOR : UNMEWED() {
         binding?.vamper?.setOnClickListener({ view: View? ->
             n53.OooO00o(this, ": " + valueType)
             if (valueType == u5.OooO00o.OooO0O0.type) {
-                ji2.OooO00o.OooOooO(this, contentParts[0])
+                IntentLauncher.INSTANCE.sendEmail(this, contentParts[0])
             } else if (valueType == u5.OooO0O0.OooO0O0.type) {
                 // Passes the whole content, not the parsed part.
-                ji2.OooO00o.OooO0OO(this, content)
+                IntentLauncher.INSTANCE.dialNumber(this, content)
             } else if (valueType == u5.OooO0OO.OooO0O0.type) {
                 if (contentParts.size == 2) {
-                    ji2.OooO00o.OooOooo(this, contentParts[0], contentParts[1])
+                    IntentLauncher.INSTANCE.sendSms(this, contentParts[0], contentParts[1])
                 } else {
-                    ji2.OooO00o.OooOooo(this, contentParts[0], "")
+                    IntentLauncher.INSTANCE.sendSms(this, contentParts[0], "")
                 }
             } else if (valueType == u5.OooOO0.OooO0O0.type) {
                 if (contentParts.size > 1) {
@@ -154,10 +154,10 @@ class WELDOR : UNMEWED() {
                     // second parsed part.
                     po2.OooO0O0().OooO00o(contentParts[1])
                 }
-                ji2.OooO00o.OoooO0O(this)
+                IntentLauncher.INSTANCE.openWifiSettings(this)
             } else {
                 n53.OooO00o(this, "??" + content)
-                ji2.OooO00o.OoooO00(this, content)
+                IntentLauncher.INSTANCE.searchWeb(this, content)
             }
         })
 
@@ -165,7 +165,7 @@ class WELDOR : UNMEWED() {
         this.savation("cowerer")
         this.numble(8516)
         this.piskun(9262)
-        binding?.resample?.setOnClickListener({ view: View? -> ji2.OooO00o.Oooo000(this, content) })
+        binding?.resample?.setOnClickListener({ view: View? -> IntentLauncher.INSTANCE.shareText(this, content) })
         this.lothly(1081)
         this.fezzy(7902)
         this.upplow(3042)

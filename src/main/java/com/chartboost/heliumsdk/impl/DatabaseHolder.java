@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.Lazy;
 
-import xg.DETOURED;
+import database.AppDatabase;
 
 public final class DatabaseHolder {
     public static final DatabaseHolder INSTANCE = new DatabaseHolder();
@@ -13,10 +13,10 @@ public final class DatabaseHolder {
      * The database is built by DatabaseInitializer on the first getDatabase call, not when the
      * class loads.
      */
-    public static final Lazy databaseLazy = LazyFactory.createSynchronizedLazy(DatabaseInitializer.INSTANCE);
+    public static final Lazy databaseLazy = kotlin.LazyKt.lazy(DatabaseInitializer.INSTANCE);
 
-    public final DETOURED getDatabase() {
-        return (DETOURED) databaseLazy.getValue();
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) databaseLazy.getValue();
     }
 
     public static final class DatabaseCallback extends RoomDatabase.Callback {

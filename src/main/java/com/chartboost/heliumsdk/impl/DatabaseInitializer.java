@@ -5,9 +5,9 @@ import androidx.room.RoomDatabase;
 
 import kotlin.jvm.functions.Function0;
 
-import xg.DETOURED;
+import database.AppDatabase;
 
-public final class DatabaseInitializer extends LambdaBase<DETOURED> implements Function0<DETOURED> {
+public final class DatabaseInitializer extends kotlin.jvm.internal.Lambda<AppDatabase> implements Function0<AppDatabase> {
     public static final DatabaseInitializer INSTANCE = new DatabaseInitializer();
 
     public DatabaseInitializer() {
@@ -16,11 +16,11 @@ public final class DatabaseInitializer extends LambdaBase<DETOURED> implements F
     }
 
     @Override
-    public final DETOURED invoke() {
-        // Needs the app context from AppContextHolder before the first call. The file name fixes
+    public final AppDatabase invoke() {
+        // Needs the app context from cf3 (set by the Application) before the first call. The file name fixes
         // the on-disk database, so renaming it starts an empty one.
-        RoomDatabase.Builder<DETOURED> builder = Room.databaseBuilder(AppContextHolder.AppContextProvider.getContext(), DETOURED.class, "qrCode.db");
-        RoomDatabase.Builder<DETOURED> addCallback = builder.addCallback(DatabaseHolder.DatabaseCallback.INSTANCE);
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(cf3.OooO00o.OooO00o(), AppDatabase.class, "qrCode.db");
+        RoomDatabase.Builder<AppDatabase> addCallback = builder.addCallback(DatabaseHolder.DatabaseCallback.INSTANCE);
         return addCallback.build();
     }
 }
