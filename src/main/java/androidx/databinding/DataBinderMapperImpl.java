@@ -31,7 +31,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(br.govgov.serpro.R.layout.g6, (component, view) -> new app.ui.views.databinding.ItemListBindingImpl(component, view));
         put(br.govgov.serpro.R.layout.fb, (component, view) -> new app.ui.views.databinding.InputFormBindingImpl(component, view));
         put(br.govgov.serpro.R.layout.fl, (component, view) -> new app.ui.views.databinding.OptionFormBindingImpl(component, view));
-        put(br.govgov.serpro.R.layout.es, (component, view) -> new app.ui.views.databinding.SwitchRowBindingImpl(component, view));
     }
 
     private void put(int layoutId, Factory factory) {

@@ -1,0 +1,67 @@
+package qr;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+
+import com.chartboost.heliumsdk.impl.DatabaseHolder;
+import com.chartboost.heliumsdk.impl.cf3;
+import com.chartboost.heliumsdk.impl.ql2;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+/** Shared steps of the QR tests. */
+final class QrTestSupport {
+    private QrTestSupport() {
+    }
+
+    static Application app() {
+        Application app = RuntimeEnvironment.getApplication();
+        cf3.OooO00o.OooO0O0(app);
+        return app;
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(app()).getNextStartedActivity();
+    }
+
+    /** Empties both history tables (Room refuses this on the main thread). */
+    static void clearHistory() throws Exception {
+        app();
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        io.submit(() -> DatabaseHolder.INSTANCE.getDatabase().clearAllTables()).get(10, TimeUnit.SECONDS);
+        io.shutdown();
+    }
+
+    /** Lets background work (database writes, bitmaps) finish and runs what it posted back. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Writes a white picture with the QR code of text in the middle; text null gives no code. */
+    static File pictureFile(String text) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFFFFFFFF);
+        if (text != null) {
+            Bitmap code = ql2.OooO0OO(text, 240, 240);
+            new android.graphics.Canvas(picture).drawBitmap(code, 80, 80, null);
+        }
+        File file = File.createTempFile("frame", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}
