@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import br.govgov.serpro.R;
 
@@ -24,6 +27,8 @@ import com.chartboost.heliumsdk.impl.DownloadRecord;
 import com.chartboost.heliumsdk.impl.oo2;
 import com.chartboost.heliumsdk.impl.ql2;
 import com.chartboost.heliumsdk.impl.s22;
+
+import drabelix.SEEKING;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +63,25 @@ public class CreateQrTest {
         assertEquals(valueType, result.getIntExtra("value_type", -1));
         // The code image of the content reads back as the same text.
         assertEquals(content, s22.decode(ql2.OooO0OO(content, 300, 300), 0, false).get(0).OooO0OO());
+    }
+
+    @Test
+    public void fromTheCreateTabThroughTheTextScreenToTheResult() {
+        SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
+        RecyclerView grid = main.findViewById(R.id.debone);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(15, grid.getAdapter().getItemCount());
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.jewing).performClick();
+        Intent screen = QrTestSupport.nextStarted();
+        assertEquals(QrTextActivity.class.getName(), screen.getComponent().getClassName());
+        assertEquals(oo2.OooOo.OooO0O0.getType(), screen.getIntExtra("type", -1));
+
+        Activity text = Robolectric.buildActivity(QrTextActivity.class, screen).setup().get();
+        ((EditText) text.findViewById(R.id.derater)).setText("From the grid");
+        text.findViewById(R.id.a3s).performClick();
+        check(QrTestSupport.nextStarted(), "From the grid", 7);
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.chartboost.heliumsdk.impl.ql2;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -42,12 +43,25 @@ final class QrTestSupport {
         io.shutdown();
     }
 
-    /** Lets background work (database writes, bitmaps) finish and runs what it posted back. */
+    /**
+     * Lets background work (database writes, bitmaps) finish and runs what it posted back, moving
+     * the main looper's clock on by one second (camera frames, layout passes).
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** Writes an 800x400 white picture with two QR codes side by side. */
+    static File twoCodesFile(String left, String right) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFFFFFFFF);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(picture);
+        canvas.drawBitmap(ql2.OooO0OO(left, 300, 300), 40, 50, null);
+        canvas.drawBitmap(ql2.OooO0OO(right, 300, 300), 460, 50, null);
+        return save(picture);
     }
 
     /** Writes a white picture with the QR code of text in the middle; text null gives no code. */
@@ -58,6 +72,10 @@ final class QrTestSupport {
             Bitmap code = ql2.OooO0OO(text, 240, 240);
             new android.graphics.Canvas(picture).drawBitmap(code, 80, 80, null);
         }
+        return save(picture);
+    }
+
+    private static File save(Bitmap picture) throws Exception {
         File file = File.createTempFile("frame", ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
