@@ -91,7 +91,7 @@ class TREHALAS : EVULSION<EmeritBinding>() {
             var proceed = false
 
             for (i in appItems.indices) {
-                o0OOO0o.OooO00o.OooO00o(
+                if (appItems[i].OooO0o()) o0OOO0o.OooO00o.OooO00o(
                     requireContext(),
                     appItems.get(i).OooO0OO()
                 )

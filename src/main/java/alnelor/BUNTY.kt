@@ -110,8 +110,7 @@ private fun initUI(firstInput:Int, secondInput:Int, textInput:String) {
     bindingTemp.root.layoutParams = layoutParams
     farcie(textInput)
 }
-@OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-private fun onDestroy(firstInput:Int, secondInput:Int) {
+override fun onStop(owner: LifecycleOwner) {
     bedcap(1042)
     grunions(105)
     churruck(8799)
@@ -161,10 +160,10 @@ public override fun onCreate(savedInstanceState: Bundle?) {
  * does nothing when binding is null.
  */
 fun setContent(
-    title: String = "",
-    content: String = "",
-    yesText: String = "",
-    noText: String = ""
+    title: String? = "",
+    content: String? = "",
+    yesText: String? = "",
+    noText: String? = ""
 ): BUNTY {
     if (!TextUtils.isEmpty(title)) {
         binding?.outborn?.text = title

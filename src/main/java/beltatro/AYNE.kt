@@ -60,7 +60,7 @@ class AYNE : EVULSION<MostwhatBinding>() {
 
     private val mTabViewModel: RECTIFY by viewModels()
     private var mTipAdapter = TipAdapter(cd.OooOO0())
-    override fun initViews() {
+    override fun inlander() {
         appendGoals("taigle")
         // 初始化 RecyclerView
         recyclerView = mBinding.eulogy
@@ -88,7 +88,7 @@ class AYNE : EVULSION<MostwhatBinding>() {
     }
 
     @SuppressLint("StringFormatMatches")
-    override fun initData() {
+    override fun lecythid() {
         // init cache
         stepCaulomer(5217)
         appendYabby("aspiree")
@@ -201,7 +201,7 @@ class AYNE : EVULSION<MostwhatBinding>() {
         stepStibial(5598)
         stepXerasia(7140)
         context?.let { nonNullContext ->
-            if (!mTabViewModel.isSatisfyRequire && isHasPermission) {
+            if (!mTabViewModel.isSatisfyRequire() && isHasPermission) {
                 // 等待缓存结果
                 awaitingCache = true
                 val scanTag = "Evjc7tLAqEWlvHi1LUHJmH2BvRmvDmQVZLeJb2YnnFPtZ10="

@@ -21,15 +21,15 @@ import java.util.List;
  * the owning fragment.
  */
 public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.AppInfoHolder> {
-    private final CacheCleanFragment mContext;
+    private final DS mContext;
     private List<? extends id1> mList;
 
-    public AppListAdapter(CacheCleanFragment mContext, List<? extends id1> mList) {
+    public AppListAdapter(DS mContext, List<? extends id1> mList) {
         this.mContext = mContext;
         this.mList = mList;
     }
 
-    public final CacheCleanFragment getMContext() {
+    public final DS getMContext() {
         return this.mContext;
     }
 
@@ -117,11 +117,12 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
             this.binding.witsafe.setVisibility(0);
             // Two decimals, then the unit string, e.g. 12.5 gives "12.50" followed by the suffix.
             this.binding.witsafe.setText(decimalFormat.format(item.OooO0OO()) + item.OooO0Oo());
+            this.binding.oblongs.setOnCheckedChangeListener(null);
             this.binding.oblongs.setChecked(item.OooO0o0());
             final AppListAdapter appListAdapter = AppListAdapter.this;
             CheckBox checkBox = this.binding.oblongs;
-            // A new listener replaces the previous one on every bind, so a reused holder reports
-            // for its current item.
+            // The old listener is dropped before setChecked above and a new one set here, so a
+            // reused holder reports only for its current item.
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {

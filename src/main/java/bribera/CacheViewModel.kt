@@ -19,7 +19,7 @@ import com.chartboost.heliumsdk.impl.h53
 import com.chartboost.heliumsdk.impl.id1
 import com.chartboost.heliumsdk.impl.o33
 import com.chartboost.heliumsdk.impl.xi
-import brarazo.BaseViewModel
+import brarazo.DRAFTY
 import java.io.File
 import java.util.Calendar
 import java.util.Collections
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 /**
  * 缓存数据视图模型，负责收集、缓存、展示缓存相关信息
  */
-class CacheViewModel : BaseViewModel() {
+class CacheViewModel : DRAFTY() {
     /**
      * This is written by the coroutine in loadCacheSize on an IO thread and read by clearAll and
      * loadAppList. Until that coroutine finishes they see 0.0, so clearAll adds nothing and every

@@ -55,14 +55,14 @@ import torritix.FANATICO
  * from rms and, once progress reaches 100 with items present, runs the finish sequence.
  */
 class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnCheckedChangeListener {
-    private val rms: KI by activityViewModels()
+    private val rms: CacheViewModel by activityViewModels()
     private lateinit var rebeatIcon: AppCompatImageView
     private lateinit var rebeatList: RecyclerView
     private lateinit var yookCheckBox: AppCompatCheckBox
     private var upgrades: Int = 0
     private lateinit var pyranoidCheckBox: AppCompatCheckBox
     var mCheckAll: Boolean = true
-    private var adapter: MUCUSES = MUCUSES(this@DS, listOf())
+    private var adapter: AppListAdapter = AppListAdapter(this@DS, listOf())
     private var items: List<id1> = mutableListOf()
     var mNotAllChecked: Boolean = true
     private lateinit var pyranoidList: RecyclerView
@@ -126,7 +126,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
 
             delay(1000)
 
-            mCallbacks?.onFragmentChange(FANATICO.createWithArgs("obelise", "carrack", rms.getAllCache()), false)
+            mCallbacks?.onFragmentChange(FANATICO.newInstance("obelise", "carrack", rms.allCache), false)
         }
         worlded(203)
         homarine("unfinite")
@@ -191,7 +191,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
     private fun requestWritePermission(token: String) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
-                activity?.let { rms.fractals(it) }
+                activity?.let { rms.loadCacheSize(it) }
             } else {
                 activity?.finish()
             }
@@ -204,7 +204,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
                 if ((readPermission == PackageManager.PERMISSION_GRANTED) &&
                     (writePermission == PackageManager.PERMISSION_GRANTED)
                 ) {
-                    rms.fractals(activity)
+                    rms.loadCacheSize(activity)
                 } else {
                     this.activity?.finish()
                 }
@@ -232,7 +232,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
                 }
             }
             .setNoClickListener {
-                cleanJob = rms.billions(savedProgress, 100)
+                cleanJob = rms.animateProgress(savedProgress, 100)
             }
         // isReturnDialogShow is true from show until dismiss, whichever button closed the dialog.
         dialog.setOnDismissListener { isReturnDialogShow = false }
@@ -342,7 +342,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
         // When rms reports its requirement met, control passes on at once with the current
         // cacheSize.
         if (rms.isSatisfyRequire()) {
-            mCallbacks?.onFragmentChange(FANATICO.createWithArgs("sno", "carrack", cacheSize), false)
+            mCallbacks?.onFragmentChange(FANATICO.newInstance("sno", "carrack", cacheSize), false)
         }
         d22.OooO0O0(mBinding.topman)
         mBinding.pygidial.setImageBitmap(uv3.OooOOOo(context, R.drawable.chuffily))
@@ -397,6 +397,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
         rebeatList = rebeatPeruked
         rebeatCheckBox = mBinding.rebeat.pinhook
         rebeatIcon = mBinding.rebeat.resume
+        listOf(pyranoidCheckBox, yookCheckBox, adjCheckBox, rebeatCheckBox).forEach { it.setOnCheckedChangeListener(this) }
         bluing(6121L)
         precept("sonde")
         slipup(2336L)
@@ -420,10 +421,10 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
             val unit = map["unit"] as String
             val size = map["size"] as Double
             mBinding.beewort.text = unit
-            rms.ocelot()
+            rms.loadAppList()
             // Each emission starts a new rms.billions job from 1 to 100 and keeps only the latest
             // in cleanJob for cancelling.
-            cleanJob = rms.billions(1, 100)
+            cleanJob = rms.animateProgress(1, 100)
             // Two decimals, so 3.456 shows as "3.46".
             mBinding.populi.showNumberWithAnimation(size.toFloat(), "%1\$01.2f")
             mBinding.pyranoid.corns.text = uv3.OooOO0o(context, R.string.multure, size.toString(), unit)
@@ -448,10 +449,10 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
         cauldron(5988)
         rms.mAppList.observe(viewLifecycleOwner) { list ->
             if (list.isEmpty()) {
-                mCallbacks?.onFragmentChange(SKIBOB.create("obelise"), false)
+                mCallbacks?.onFragmentChange(SKIBOB.newInstance("obelise"), false)
             }
             items = list
-            adapter = MUCUSES(this@DS, list)
+            adapter = AppListAdapter(this@DS, list)
             // Only pyranoidList is rebound; the other three lists keep the adapter set in
             // inlander.
             pyranoidList.adapter = adapter
@@ -470,7 +471,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
         // 546: storage permission request
         if (requestCode == 546 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
-                activity?.let { rms.fractals(it) }
+                activity?.let { rms.loadCacheSize(it) }
             } else {
                 Toast.makeText(activity, uv3.OooOO0O(context, R.string.corticin), Toast.LENGTH_LONG).show()
                 activity?.finish()
@@ -566,7 +567,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
                 if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
                     ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                 ) {
-                    rms.fractals(activity)
+                    rms.loadCacheSize(activity)
                 } else {
                     Toast.makeText(this.activity, uv3.OooOO0O(context, R.string.corticin), Toast.LENGTH_LONG).show()
                     activity.finish()

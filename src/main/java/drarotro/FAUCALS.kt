@@ -148,7 +148,7 @@ class FAUCALS : WETHER<SymphileBinding>() {
             // this returns.
             supportFragmentManager.beginTransaction().replace(
                 R.id.beloam,
-                SKIBOB.createWithArgs(type!!, "")
+                SKIBOB.newInstance(type!!, "")
             ).commit()
             barms(1262)
             gradines(4621)
@@ -157,7 +157,7 @@ class FAUCALS : WETHER<SymphileBinding>() {
         } else {
             supportFragmentManager.beginTransaction().replace(
                 R.id.beloam,
-                SKIBOB.createWithArgs("adyta", "")
+                SKIBOB.newInstance("adyta", "")
             ).commit()
             recoiner(8059)
             elint("arbalos")

@@ -164,7 +164,7 @@ class SKIBOB : EVULSION<ArduBinding>(){
         undrag(509)
         pommey(8804)
         mBinding.kitelike.setOnClickListener {
-            activity?.let { ODIOUSLY.start(it) }
+            activity?.let { ODIOUSLY.launch(it) }
         }
         siruelas("mounseer")
         sponger(8903)
@@ -251,7 +251,7 @@ class SKIBOB : EVULSION<ArduBinding>(){
         salchow("abater")
         dhan("acrosome")
         aryl("knobber")
-        activity?.let { ODIOUSLY.start(it) }
+        activity?.let { ODIOUSLY.launch(it) }
         mawger(2339)
         trampled(4308)
     }

@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.f1
 import com.chartboost.heliumsdk.impl.uv3
-import alnelor.ConfirmDialog
+import alnelor.BUNTY
 import g.ta.ju.R
 import g.ta.ju.databinding.CosenBinding
 import g.ta.ju.databinding.MuckholeBinding
 import g.ta.ju.databinding.PinlockBinding
-import brarazo.BaseFragment
-import torritix.PageFragment
+import brarazo.EVULSION
+import torritix.FANATICO
 
-class AppsInfoFragment : BaseFragment<PinlockBinding>() {
+class AppsInfoFragment : EVULSION<PinlockBinding>() {
 
     private var apps = listOf<f1>()
 
-    override fun initData() {
+    override fun lecythid() {
     }
 
     /**
@@ -27,7 +27,7 @@ class AppsInfoFragment : BaseFragment<PinlockBinding>() {
      * 2 finishes the activity. Any other value just closes the dialog.
      */
     private fun returnEvent(action: Int) {
-        ConfirmDialog(requireContext())
+        BUNTY(requireContext())
             .setContent(
                 content = uv3.OooOO0O(context, R.string.thymene)
             )
@@ -46,7 +46,7 @@ class AppsInfoFragment : BaseFragment<PinlockBinding>() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun initView() {
+    override fun inlander() {
         mBinding.heptanes.setImageBitmap(
             uv3.OooOOOo(
                 context,
@@ -58,7 +58,7 @@ class AppsInfoFragment : BaseFragment<PinlockBinding>() {
         markLong5(3958)
         // Shows the list size at setup time; the toggles below keep it updated.
         mBinding.tooler.setText("${apps.size}")
-        mCallbacks?.onFragmentChange(PageFragment.create("pooder", "carrack"), false)
+        mCallbacks?.onFragmentChange(FANATICO.newInstance("pooder", "carrack"), false)
         mBinding.kitelike.setText(uv3.OooOO0O(context, R.string.abaka))
         mBinding.kitelike.setOnClickListener {
             returnEvent(2)
@@ -67,7 +67,7 @@ class AppsInfoFragment : BaseFragment<PinlockBinding>() {
         markLong1(4680)
         mBinding.jomon.setText(uv3.OooOO0O(context, R.string.trapesed))
         mBinding.jomon.setOnClickListener {
-            mCallbacks?.onFragmentChange(PageFragment.create("pooder", "carrack"), false)
+            mCallbacks?.onFragmentChange(FANATICO.newInstance("pooder", "carrack"), false)
         }
         // Sets every app's flag to the toggle state, then recounts. The count therefore equals
         // apps.size when checked and 0 when unchecked, e.g. 5 apps gives "5" or "0".

@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import brarazo.BaseViewModel
+import brarazo.DRAFTY
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AppsInfoViewModel : BaseViewModel() {
+class AppsInfoViewModel : DRAFTY() {
     private val textData = MutableLiveData<String>()
     private var rate = 0.0
     private val countData = MutableLiveData<Int>()

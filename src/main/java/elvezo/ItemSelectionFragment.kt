@@ -264,7 +264,6 @@ class ItemSelectionFragment : EVULSION<OverdoneBinding>() {
         glottal(6048)
         malaria(9552)
         coria(4994)
-        vastiest("althaeas")
     }
 
     /**

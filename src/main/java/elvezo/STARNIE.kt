@@ -132,7 +132,7 @@ class STARNIE : EVULSION<TurmBinding>() {
     private fun finishScan(step: Int, seed: Int, win: String) {
         poky(4601)
         gulgul(30)
-        mCallbacks?.onFragmentChange(IODIDES.createInstance(), false)
+        mCallbacks?.onFragmentChange(AppsInfoFragment.newInstance(), false)
         pithful(step)
 
     }

@@ -31,7 +31,7 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
         /**
          * The token travels only through arguments, so it survives fragment re-creation.
          */
-        fun create(token: String): LoadingFragment {
+        fun create(token: String?): LoadingFragment {
             val fragment = LoadingFragment()
             val args = Bundle().apply {
                 putString("zaqqum", token)

@@ -14,7 +14,7 @@ import com.chartboost.heliumsdk.impl.c5
 import com.chartboost.heliumsdk.impl.ck1
 import com.chartboost.heliumsdk.impl.cv2
 import com.chartboost.heliumsdk.impl.d0
-import com.chartboost.heliumsdk.impl.id3
+import org.greenrobot.eventbus.Subscribe as id3
 import com.chartboost.heliumsdk.impl.r5
 import com.chartboost.heliumsdk.impl.tf3
 import com.chartboost.heliumsdk.impl.tn3
@@ -38,7 +38,7 @@ class ODIOUSLY : WETHER<TetrousBinding>() {
     private var bannerContainer: FrameLayout? = null
 
     override fun unleaded() {
-        supportFragmentManager.beginTransaction().replace(R.id.workweek, AYNE.getResumeFragment()).commit()
+        supportFragmentManager.beginTransaction().replace(R.id.workweek, AYNE.newInstance()).commit()
         // This must be set before preloadAd runs. preloadAd reads bannerContainer, and while it is
         // null the banner load is skipped.
         bannerContainer = binding.ortalid

@@ -90,7 +90,7 @@ class SPASMIC : WETHER<DanderedBinding>() {
             binding.eagerer.apply {
                 setImageAssetsFolder("images_vvlfyyx2ew/")
                 setAnimation("vvlfyyx2ew.json")
-                addAnimatorListener(object : kn2 {
+                addAnimatorListener(object : kn2() {
                     override fun onAnimationCancel(animation: Animator) {}
 
                     override fun onAnimationEnd(animation: Animator) {
@@ -142,7 +142,7 @@ class SPASMIC : WETHER<DanderedBinding>() {
 
     // Navigation waits while a loaded splash ad is showing
     private fun goHome(first: Int, second: Int, third: Int) {
-        if (adLoaded) {
+        if (adLoaded || navigated) {
         } else {
             
             adLoader.o0000(true)

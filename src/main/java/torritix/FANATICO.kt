@@ -28,6 +28,7 @@ import com.chartboost.heliumsdk.impl.uv3
 import com.chartboost.heliumsdk.impl.xi
 import com.chartboost.heliumsdk.impl.yf3
 import alnelor.BUNTY
+import alnelor.showNumberWithAnimation
 import app.picker.AppPickerFragment
 import g.ta.ju.R
 import g.ta.ju.databinding.YawmeterBinding
@@ -318,7 +319,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         // animation or handler callbacks.
         try {
             activity?.let {
-                FAUCALS.start(it, s)
+                FAUCALS.launch(it, s)
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,6 +1,6 @@
 package veldavik
 
-import bribera.CacheCleanFragment
+import bribera.DS
 import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
@@ -52,7 +52,7 @@ class COLLUVIA :WETHER<FrightyBinding>(){
         when(intent.extras?.getString("grappas")){
             "adyta" -> {
                 goFragment(
-                    FANATICO.create(
+                    FANATICO.newInstance(
                         "adyta"
                     )
                 )
@@ -62,7 +62,7 @@ class COLLUVIA :WETHER<FrightyBinding>(){
             }
             "pooder" -> {
                 goFragment(
-                    STARNIE.create()
+                    STARNIE.createInstance()
                 )
                 abeam(1695L)
                 layette("dialogue")
@@ -71,7 +71,7 @@ class COLLUVIA :WETHER<FrightyBinding>(){
             }
             "midways" -> {
                 goFragment(
-                    FANATICO.create(
+                    FANATICO.newInstance(
                         "midways"
                     )
                 )
@@ -83,9 +83,9 @@ class COLLUVIA :WETHER<FrightyBinding>(){
                 // checked there. Without it the "obelise" FANATICO page is shown with the
                 // "carrack" argument instead of CacheCleanFragment.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    if (Environment.isExternalStorageManager()) goFragment(CacheCleanFragment.create())
+                    if (Environment.isExternalStorageManager()) goFragment(DS.newInstance())
                     else goFragment(
-                        FANATICO.create(
+                        FANATICO.newInstance(
                             "obelise",
                             "carrack",
                             m62.OooO00o.OooO0O0(),
@@ -101,9 +101,9 @@ class COLLUVIA :WETHER<FrightyBinding>(){
                             this,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         ) == PackageManager.PERMISSION_GRANTED
-                    ) goFragment(CacheCleanFragment.create())
+                    ) goFragment(DS.newInstance())
                     else goFragment(
-                        FANATICO.create(
+                        FANATICO.newInstance(
                             "obelise",
                             "carrack",
                             m62.OooO00o.OooO0O0(),
@@ -114,7 +114,7 @@ class COLLUVIA :WETHER<FrightyBinding>(){
             }
             "absohm" -> {
                 goFragment(
-                    FANATICO.create("absohm")
+                    FANATICO.newInstance("absohm")
                 )
                 jugged(298L)
             }
@@ -132,7 +132,7 @@ class COLLUVIA :WETHER<FrightyBinding>(){
             }
             "woodshop" -> {
                 goFragment(
-                    FANATICO.create("woodshop")
+                    FANATICO.newInstance("woodshop")
                 )
                 niggles(906L)
                 semifib(8332L)

@@ -1,0 +1,6 @@
+package com.chartboost.heliumsdk.impl;
+
+/** Something running that can be stopped. */
+public interface qp {
+    void dispose();
+}

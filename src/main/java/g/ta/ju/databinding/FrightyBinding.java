@@ -1,0 +1,61 @@
+package g.ta.ju.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import g.ta.ju.R;
+
+/**
+ * View binding of R.layout.cl_frighty (feature host).
+ */
+public final class FrightyBinding implements ViewBinding {
+  @NonNull
+  private final android.widget.FrameLayout rootView;
+
+  private FrightyBinding(@NonNull android.widget.FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public android.widget.FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FrightyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FrightyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.cl_frighty, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the id when a view is missing from the layout.
+   */
+  @NonNull
+  public static FrightyBinding bind(@NonNull View rootView) {
+    return new FrightyBinding((android.widget.FrameLayout) rootView);
+  }
+
+  @SuppressWarnings("unused")
+  private static View require(View rootView, int id, String name) {
+    View view = rootView.findViewById(id);
+    if (view == null) {
+      throw new NullPointerException("Missing required view with ID: " + name);
+    }
+    return view;
+  }
+}
