@@ -145,7 +145,7 @@ fun propria(propriaInput:String):String{
     return propriaInput +"tartans"
 }
 public override fun onCreate(savedInstanceState: Bundle?) {
-    super.onCreate(savedInstanceState)
+    super<Dialog>.onCreate(savedInstanceState)
     setCanceledOnTouchOutside(false)
     setCancelable(true)
     // Back's down and up events both have repeatCount 0 and are consumed, so back does not cancel

@@ -420,10 +420,10 @@ class AYNE : EVULSION<MostwhatBinding>() {
 
         lateinit var item: SALTLIKE
 
-        val container: ConstraintLayout = itemView.findViewById(R.id.lintel)
-        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.cymbals)
-        val badge = itemView.findViewById<ImageView>(R.id.reifier)
-        val label: AppCompatTextView = itemView.findViewById(R.id.subdepot)
+        val container: ConstraintLayout = itemView.findViewById(R.id.lintel)!!
+        val thumbnail: AppCompatImageView = itemView.findViewById(R.id.cymbals)!!
+        val badge = itemView.findViewById<ImageView>(R.id.reifier)!!
+        val label: AppCompatTextView = itemView.findViewById(R.id.subdepot)!!
 
         /**
          * Default bitmaps are set once per holder. bind replaces the thumbnail with the item's own

@@ -24,6 +24,7 @@ object u3 {
     ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 
     /** The same for a block written against the compiled form (scope, continuation). */
+    @JvmName("OooO0Oo0")
     fun OooO0Oo(
         scope: CoroutineScope,
         context: CoroutineContext?,
