@@ -1,0 +1,17 @@
+// Stand-in for the AnyThink (TopOn) SDK, which no registry serves: only the members the app calls.
+// It loads a placeholder ad for a placement and calls back as the SDK would (see adstubs.StubNetwork
+// for the settings that make it answer "no fill" or not at all).
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+
+    public AdError(String code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
+
+    public String getCode() { return code; }
+    public String getDesc() { return desc; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AnyThink (TopOn) SDK, which no registry serves: only the members the app calls.
+// It loads a placeholder ad for a placement and calls back as the SDK would (see adstubs.StubNetwork
+// for the settings that make it answer "no fill" or not at all).
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventExListener extends ATNativeEventListener {
+    void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean success);
+}

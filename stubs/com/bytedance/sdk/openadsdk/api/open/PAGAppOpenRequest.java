@@ -1,0 +1,7 @@
+// Stand-in for the Pangle SDK (com.bytedance.sdk.openadsdk), which no registry serves: only the
+// members the app calls. It loads a placeholder ad for a placement and calls back as the SDK would
+// (see adstubs.StubNetwork for the settings that make it answer "no fill" or not at all).
+package com.bytedance.sdk.openadsdk.api.open;
+
+public class PAGAppOpenRequest extends com.bytedance.sdk.openadsdk.api.PAGRequest {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads (AdMob) API, com.google.android.gms.ads, which is not served
+// here: only the members the app calls. It loads a placeholder ad for an ad unit and calls back as
+// the SDK would (see adstubs.StubNetwork for the settings that make it answer "no fill" or not at all).
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+
+    static LoadAdError noFill() {
+        return new LoadAdError(ERROR_CODE_NO_FILL, adstubs.StubNetwork.NO_FILL_MESSAGE);
+    }
+}
