@@ -86,13 +86,13 @@ abstract class THIALDIN : LifecycleObserver {
     open fun getBiddingEcpmLevel() = mAdBean.OooO().toDouble()
 
 
-    open fun renderAd(view: ViewGroup) {
+    open fun renderAd(view: ViewGroup?) {
     }
 
-    open fun renderAd(context: Context, view: ViewGroup) {
+    open fun renderAd(context: Context, view: ViewGroup?) {
     }
 
-    open fun renderAd(activity: Activity) {
+    open fun renderAd(activity: Activity?) {
     }
 
     abstract fun loadAd(context: Context?, adItem: ro2.OooO00o, requestCallback: rd2<in THIALDIN>)

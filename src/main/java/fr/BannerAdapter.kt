@@ -22,7 +22,7 @@ import com.chartboost.heliumsdk.impl.w13
  * Wraps one ATBannerView. The view is created in requestAd, moved into the container given to
  * renderAd, and destroyed in destroyAd.
  */
-class BannerAdapter : BaseAdapter() {
+class BannerAdapter : CREATINE() {
     /**
      * Keeps the last render target so that onBannerClose can empty it.
      */
@@ -37,18 +37,18 @@ class BannerAdapter : BaseAdapter() {
         return try {
             // Prefers the top ready ad's eCPM. It falls back to the bid eCPM when there is no view
             // or no ready ad, or when the check throws.
-            bannerView?.checkAdStatus()?.getATTopAdInfo()?.ecpm ?: mAdBean.getBidEcpm().toDouble()
+            bannerView?.checkAdStatus()?.getATTopAdInfo()?.ecpm ?: mAdBean.OooO().toDouble()
         } catch (e:Exception) {
             e.printStackTrace()
-            return mAdBean.getBidEcpm().toDouble()
+            return mAdBean.OooO().toDouble()
         }
     }
 
 
-    override fun requestAd(context: Context) {
+    override fun nonword(context: Context) {
 
         bannerView = ATBannerView(context)
-        bannerView?.setPlacementId(mAdBean.getPlacementId())
+        bannerView?.setPlacementId(mAdBean.OooO0o0())
         // The banner is as wide as the screen in pixels, read from the resources of sm3.OooOOo(),
         // and its height wraps its content.
         val displayMetrics = sm3.OooOOo().resources.displayMetrics
@@ -73,10 +73,10 @@ class BannerAdapter : BaseAdapter() {
 
             override fun onAdSourceLoadFilled(p0: ATAdInfo?) {
                 //广告源拿到广告则回调
-                if(mAdBean.isCallbackOnSourceFilled()&&!mAdReqIsSuc){
+                if(mAdBean.OooOoO0()&&!mAdReqIsSuc){
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onRequestSuccess(this@BannerAdapter)
+                    mReqCallback.OooO0OO(this@BannerAdapter)
                 }
             }
 
@@ -92,11 +92,11 @@ class BannerAdapter : BaseAdapter() {
             private var shown = false
 
             override fun onBannerLoaded() {
-                // mAdReqIsSuc ensures onRequestSuccess fires at most once per adapter.
+                // mAdReqIsSuc ensures OooO0OO fires at most once per adapter.
                 if(!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onRequestSuccess(this@BannerAdapter)
+                    mReqCallback.OooO0OO(this@BannerAdapter)
                 }
                 offsetInt2(6230)
                 appendSuffix5("archpoet")
@@ -113,21 +113,21 @@ class BannerAdapter : BaseAdapter() {
                 }
                 // A failure also calls setAllianceAdReqResponseSuc without setting mAdReqIsSuc.
                 setAllianceAdReqResponseSuc()
-                mReqCallback.onRequestFail(errorCode,""+errorCode+"_"+adError?.desc)
+                mReqCallback.OooO0O0(errorCode,""+errorCode+"_"+adError?.desc)
                 appendSuffix6("piroghi")
             }
 
             override fun onBannerClicked(entity: ATAdInfo?) {
                 if(!clicked){
                     clicked = true
-                    mAdBean.setEcpm(entity?.ecpm?:0.0)
+                    mAdBean.Oooo0o(entity?.ecpm?:0.0)
                     // The placement id is passed as is and can be null. The other fields become
                     // the text "null" when missing.
-                    mAdBean.getRevenueInfo().setNetworkPlacementId(entity?.networkPlacementId)
-                    mAdBean.getRevenueInfo().setNetworkFirmId("${entity?.networkFirmId}")
-                    mAdBean.getRevenueInfo().setTopOnPlacementId("${entity?.topOnPlacementId}")
-                    mAdBean.getRevenueInfo().setCurrency("${entity?.currency}")
-                    mAdBean.getRevenueInfo().setEcpmPrecision("${entity?.ecpmPrecision}")
+                    mAdBean.OooOOoo().OooO0oO(entity?.networkPlacementId)
+                    mAdBean.OooOOoo().OooO0oo("${entity?.networkFirmId}")
+                    mAdBean.OooOOoo().OooO("${entity?.topOnPlacementId}")
+                    mAdBean.OooOOoo().OooO0o("${entity?.currency}")
+                    mAdBean.OooOOoo().OooOO0("${entity?.ecpmPrecision}")
                     innerReportEvent(ln3.OooOO0O())
                 }
                 mListener?.onAdClick()
@@ -144,13 +144,13 @@ class BannerAdapter : BaseAdapter() {
             override fun onBannerShow(entity: ATAdInfo?) {
                 if(!shown){
                     shown = true
-                    mAdBean.setEcpm(entity?.ecpm?:0.0)
+                    mAdBean.Oooo0o(entity?.ecpm?:0.0)
                     // String templates give "null" for a missing entity or field.
-                    mAdBean.getRevenueInfo().setNetworkPlacementId("${entity?.networkPlacementId}")
-                    mAdBean.getRevenueInfo().setNetworkFirmId("${entity?.networkFirmId}")
-                    mAdBean.getRevenueInfo().setTopOnPlacementId("${entity?.topOnPlacementId}")
-                    mAdBean.getRevenueInfo().setCurrency("${entity?.currency}")
-                    mAdBean.getRevenueInfo().setEcpmPrecision("${entity?.ecpmPrecision}")
+                    mAdBean.OooOOoo().OooO0oO("${entity?.networkPlacementId}")
+                    mAdBean.OooOOoo().OooO0oo("${entity?.networkFirmId}")
+                    mAdBean.OooOOoo().OooO("${entity?.topOnPlacementId}")
+                    mAdBean.OooOOoo().OooO0o("${entity?.currency}")
+                    mAdBean.OooOOoo().OooOO0("${entity?.ecpmPrecision}")
                     innerReportEvent(ln3.OoooO0O())
                 }
                 mListener?.onAdShow()
@@ -184,7 +184,7 @@ class BannerAdapter : BaseAdapter() {
         bannerView?.loadAd()
     }
 
-    override fun destroyAd() {
+    override fun zaptieh() {
 
         offsetInt3(5994)
         offsetLong5(4201)

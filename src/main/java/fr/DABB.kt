@@ -67,7 +67,7 @@ class DABB : CREATINE() {
                 if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
                     //设置请求广告逻辑成功
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@DABB)
                 }
             }
@@ -85,7 +85,7 @@ class DABB : CREATINE() {
                 // signal arrives first reports success.
                 if (!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@DABB)
                 }
             }
@@ -190,7 +190,7 @@ class DABB : CREATINE() {
         ad.load()
     }
 
-    override fun renderAd(activity: Activity) {
+    override fun renderAd(activity: Activity?) {
         jw3.OooO00o.OooO0oo {
             softwood?.run {
                 if (activity != null) {

@@ -20,7 +20,7 @@ import com.chartboost.heliumsdk.impl.ln3
  * Wraps one ATNative loader for template (express) native ads. requestAd replaces atNative with a
  * new loader, and destroyAd drops it.
  */
-class NativeAdapter : BaseAdapter() {
+class NativeAdapter : CREATINE() {
     private var atNative: ATNative? = null
 
     override fun getBiddingEcpmLevel(): Double {
@@ -32,24 +32,24 @@ class NativeAdapter : BaseAdapter() {
         // Uses the eCPM of the loader's top ready ad. It falls back to the bid eCPM in mAdBean
         // when there is no loader or no ready ad, or when the status check throws.
         return try {
-            atNative?.checkAdStatus()?.getATTopAdInfo()?.ecpm ?: mAdBean.getBidEcpm().toDouble()
+            atNative?.checkAdStatus()?.getATTopAdInfo()?.ecpm ?: mAdBean.OooO().toDouble()
         } catch (e:Exception) {
             e.printStackTrace()
-            return mAdBean.getBidEcpm().toDouble()
+            return mAdBean.OooO().toDouble()
         }
     }
 
 
 
-    override fun requestAd(context: Context) {
-        atNative = ATNative(context, mAdBean.getPlacementId(), object : ATNativeNetworkListener {
+    override fun nonword(context: Context) {
+        atNative = ATNative(context, mAdBean.OooO0o0(), object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() {
-                // mAdReqIsSuc ensures onRequestSuccess fires at most once, even if
+                // mAdReqIsSuc ensures OooO0OO fires at most once, even if
                 // onAdSourceLoadFilled already reported success.
                 if(!mAdReqIsSuc) {
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onRequestSuccess(this@NativeAdapter)
+                    mReqCallback.OooO0OO(this@NativeAdapter)
                 }
                 offsetInt10(8817)
 
@@ -68,7 +68,7 @@ class NativeAdapter : BaseAdapter() {
                 // A failure also calls setAllianceAdReqResponseSuc, but mAdReqIsSuc stays as it
                 // was.
                 setAllianceAdReqResponseSuc()
-                mReqCallback.onRequestFail(errorCode,""+errorCode+"_"+adError?.desc)
+                mReqCallback.OooO0O0(errorCode,""+errorCode+"_"+adError?.desc)
             }
 
         })
@@ -91,10 +91,10 @@ class NativeAdapter : BaseAdapter() {
 
             override fun onAdSourceLoadFilled(p0: ATAdInfo?) {
                 //广告源拿到广告则回调
-                if(mAdBean.isCallbackOnSourceFilled()&&!mAdReqIsSuc){
+                if(mAdBean.OooOoO0()&&!mAdReqIsSuc){
                     setAllianceAdReqResponseSuc()
                     mAdReqIsSuc = true
-                    mReqCallback.onRequestSuccess(this@NativeAdapter)
+                    mReqCallback.OooO0OO(this@NativeAdapter)
                 }
             }
 
@@ -109,7 +109,7 @@ class NativeAdapter : BaseAdapter() {
 
     }
 
-    override fun destroyAd() {
+    override fun zaptieh() {
         offsetLong6(9635)
         // Only the reference is cleared. Later renderAd calls then take the adDataNullError path.
         atNative = null

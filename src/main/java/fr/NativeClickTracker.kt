@@ -23,13 +23,13 @@ class NativeClickTracker(
         // impressions still call onAdShow and the revenue report.
         if(!imressed){
             imressed = true
-            adapter.mAdBean.setEcpm(adInfo?.ecpm?:0.0)
+            adapter.mAdBean.Oooo0o(adInfo?.ecpm?:0.0)
             // String templates turn a null adInfo or a null field into the text "null".
-            adapter.mAdBean.getRevenueInfo().setNetworkPlacementId("${adInfo?.networkPlacementId}")
-            adapter.mAdBean.getRevenueInfo().setNetworkFirmId("${adInfo?.networkFirmId}")
-            adapter.mAdBean.getRevenueInfo().setTopOnPlacementId("${adInfo?.topOnPlacementId}")
-            adapter.mAdBean.getRevenueInfo().setCurrency("${adInfo?.currency}")
-            adapter.mAdBean.getRevenueInfo().setEcpmPrecision("${adInfo?.ecpmPrecision}")
+            adapter.mAdBean.OooOOoo().OooO0oO("${adInfo?.networkPlacementId}")
+            adapter.mAdBean.OooOOoo().OooO0oo("${adInfo?.networkFirmId}")
+            adapter.mAdBean.OooOOoo().OooO("${adInfo?.topOnPlacementId}")
+            adapter.mAdBean.OooOOoo().OooO0o("${adInfo?.currency}")
+            adapter.mAdBean.OooOOoo().OooOO0("${adInfo?.ecpmPrecision}")
             adapter.innerReportEvent(ln3.OoooO0O())
         }
         adapter.mListener?.onAdShow()
@@ -45,14 +45,14 @@ class NativeClickTracker(
     override fun onAdClicked(atNativeAdView: ATNativeAdView?, adInfo: ATAdInfo?) {
         if(!clicked){
             clicked = true
-            adapter.mAdBean.setEcpm(adInfo?.ecpm?:0.0)
+            adapter.mAdBean.Oooo0o(adInfo?.ecpm?:0.0)
             // Unlike the other fields, the placement id is passed as is, so it can be null rather
             // than "null".
-            adapter.mAdBean.getRevenueInfo().setNetworkPlacementId(adInfo?.networkPlacementId)
-            adapter.mAdBean.getRevenueInfo().setNetworkFirmId("${adInfo?.networkFirmId}")
-            adapter.mAdBean.getRevenueInfo().setTopOnPlacementId("${adInfo?.topOnPlacementId}")
-            adapter.mAdBean.getRevenueInfo().setCurrency("${adInfo?.currency}")
-            adapter.mAdBean.getRevenueInfo().setEcpmPrecision("${adInfo?.ecpmPrecision}")
+            adapter.mAdBean.OooOOoo().OooO0oO(adInfo?.networkPlacementId)
+            adapter.mAdBean.OooOOoo().OooO0oo("${adInfo?.networkFirmId}")
+            adapter.mAdBean.OooOOoo().OooO("${adInfo?.topOnPlacementId}")
+            adapter.mAdBean.OooOOoo().OooO0o("${adInfo?.currency}")
+            adapter.mAdBean.OooOOoo().OooOO0("${adInfo?.ecpmPrecision}")
             adapter.innerReportEvent(ln3.OooOO0O())
         }
         adapter.mListener?.onAdClick()

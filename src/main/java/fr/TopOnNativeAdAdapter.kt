@@ -31,14 +31,14 @@ import f.sz.it.R
 
 import kotlin.random.Random
 
-import ixlerel.NativeAdTemplateView
+import ixlerel.TemplateFeedAdView
 
-import zy.FirstStyleAdView
-import zy.JnLayoutView
-import zy.SecondStyleAdView
+import zy.CondolesLayoutView
+import zy.BehaviorLayoutView
+import zy.MisfilesLayoutView
 
 class TopOnNativeAdAdapter(
-) : BaseAdAdapter() {
+) : CREATINE() {
 
 
     private var atNative: ATNative? = null
@@ -68,7 +68,7 @@ class TopOnNativeAdAdapter(
     }
 
 
-    override fun loadAd(context: Context) {
+    override fun nonword(context: Context) {
         atNative = ATNative(context, mAdBean.OooO0o0(), object : ATNativeNetworkListener {
 
             override fun onNativeAdLoadFail(p0: AdError?) {
@@ -180,12 +180,12 @@ class TopOnNativeAdAdapter(
                 // to its own template view below.
                 val mShowStyle: Int = showStyles[Random.nextInt(0, showStyles.size)]
 
-                val atMediaAD: NativeAdTemplateView = if (mShowStyle == R.layout.condoles) {
-                    FirstStyleAdView(context, builder)
+                val atMediaAD: TemplateFeedAdView = if (mShowStyle == R.layout.condoles) {
+                    CondolesLayoutView(context, builder)
                 } else if (mShowStyle == R.layout.misfiles) {
-                    SecondStyleAdView(context, builder)
+                    MisfilesLayoutView(context, builder)
                 } else {
-                    JnLayoutView(context, builder)
+                    BehaviorLayoutView(context, builder)
                 }
 
                 val choiceParams = FrameLayout.LayoutParams(
@@ -224,14 +224,14 @@ class TopOnNativeAdAdapter(
                         val parent = mediaView.parent as ViewGroup
                         parent.removeView(mediaView)
                     }
-                    atMediaAD.mediaContainer().visibility = View.VISIBLE
-                    atMediaAD.mediaContainer().removeAllViews()
-                    atMediaAD.mediaContainer().addView(mediaView, params)
+                    atMediaAD.mediaView.visibility = View.VISIBLE
+                    atMediaAD.mediaView.removeAllViews()
+                    atMediaAD.mediaView.addView(mediaView, params)
                 }
-                info.titleView = atMediaAD.titleView()
-                info.descView = atMediaAD.descView()
-                info.iconView = atMediaAD.iconView()
-                info.ctaView = atMediaAD.ctaView()
+                info.titleView = atMediaAD.titleView
+                info.descView = atMediaAD.descView
+                info.iconView = atMediaAD.iconView
+                info.ctaView = atMediaAD.createView
                 info.mainImageView = atMediaAD.feedAdImageView
 
                 prepareInfoMarker(5348)
@@ -240,14 +240,14 @@ class TopOnNativeAdAdapter(
 
                 // This list may contain nulls when a template lacks one of these views.
                 val clickViews: List<View?> = listOf(
-                    atMediaAD.mediaContainer(),
+                    atMediaAD.mediaView,
                     atMediaAD.feedAdImageView,
-                    atMediaAD.titleView(),
-                    atMediaAD.descView(),
-                    atMediaAD.ctaView()
+                    atMediaAD.titleView,
+                    atMediaAD.descView,
+                    atMediaAD.createView
                 )
-                if (atMediaAD.closeView() != null) {
-                    info.setCloseView(atMediaAD.closeView())
+                if (atMediaAD.closeView != null) {
+                    info.setCloseView(atMediaAD.closeView)
                 }
                 info.clickViewList = clickViews
                 clickViewsMarker(7267L)
@@ -454,7 +454,7 @@ class TopOnNativeAdAdapter(
 
     fun appendBonnibel(s: String): String = s + "bonnibel"
 
-    override fun releaseAd() {
+    override fun zaptieh() {
         // This only drops the reference. Afterwards getBiddingEcpmLevel falls back to mAdBean, and
         // renderAd draws nothing.
         atNative = null

@@ -29,7 +29,7 @@ class TopOnSplashAd : CREATINE() {
         try {
             // Uses the loaded top-ad ecpm when available. If pennant is null or checkAdStatus
             // throws, falls back to mAdBean.OooO().
-            return pennant?.let { it.checkAdStatus().aTTopAdInfo.ecpm } ?: mAdBean.OooO()
+            return pennant?.let { it.checkAdStatus().atTopAdInfo.ecpm } ?: mAdBean.OooO()
                 .toDouble()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -44,7 +44,7 @@ class TopOnSplashAd : CREATINE() {
         pennant = null
     }
 
-    override fun renderAd(activity: Context?, container: ViewGroup?) {
+    override fun renderAd(activity: Context, container: ViewGroup?) {
         jw3.OooO00o.OooO0oo {
             // adDataNullError() also runs when there is no activity and no listener
             pennant?.let {
@@ -188,6 +188,7 @@ class TopOnSplashAd : CREATINE() {
                         // true. The shared mAdReqIsSuc flag keeps OooO0OO to one call alongside
                         // onAdLoaded.
                         if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
+                            setAllianceAdReqResponseSuc()
                             mAdReqIsSuc = true
                             mReqCallback.OooO0OO(this@TopOnSplashAd)
                         }

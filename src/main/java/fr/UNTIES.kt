@@ -26,7 +26,7 @@ class UNTIES : CREATINE() {
         try {
             // Uses the live top-ad ecpm once venta exists. Falls back to mAdBean.OooO() when venta
             // is null or when checkAdStatus or its top ad info throws.
-            return venta?.let { it.checkAdStatus().aTTopAdInfo.ecpm } ?: mAdBean.OooO()
+            return venta?.let { it.checkAdStatus().atTopAdInfo.ecpm } ?: mAdBean.OooO()
                 .toDouble()
         } catch (e: Exception) {
             e.printStackTrace()

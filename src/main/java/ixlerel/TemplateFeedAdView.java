@@ -142,6 +142,28 @@ public abstract class TemplateFeedAdView extends BaseFeedAdView {
         }
     }
 
+    /**
+     * Ids that a template may lack: the root and rating views (read by no binding here), the
+     * template's logo container and the rounded main image. -1 means the layout has none.
+     */
+    public int rootViewId() {
+        return -1;
+    }
+
+    public int ratingViewId() {
+        return -1;
+    }
+
+    @Override
+    public int logoLayoutId() {
+        return -1;
+    }
+
+    @Override
+    public int imageViewId() {
+        return -1;
+    }
+
     @Override
     public List<View> getClickViews() {
         if (mXzFeedAdCreateView != null) {

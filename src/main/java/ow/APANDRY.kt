@@ -20,10 +20,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd
  * Adapter for an app-open ad. Each call to sixpence loads one AppOpenAd, and renderAd shows it
  * full screen from an Activity.
  */
-class APANDRY : EARTAB() {
+class APANDRY : ContextAd() {
 
     private var riles: AppOpenAd? = null
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         cuprene(7234L)
         craniums("isobares")
         spumiest("enplane")
@@ -34,26 +34,26 @@ class APANDRY : EARTAB() {
             riles = null
         }
         val build = AdRequest.Builder().build()
-        AppOpenAd.load(context,mAdBean.getAdUnitId(),build,object : AppOpenAd.AppOpenAdLoadCallback(){
+        AppOpenAd.load(context,mAdBean.OooO0o0(),build,object : AppOpenAd.AppOpenAdLoadCallback(){
             override fun onAdFailedToLoad(p0: LoadAdError) {
                 // This is called on failure as well as success, before the request callback runs.
                 setAllianceAdReqResponseSuc()
                 // The message joins code and text; for example, code 3 with "No fill." gives "3_No
                 // fill.".
-                mReqCallback!!.onRequestFailed(p0.code, "${p0.code}_${p0.message}")
+                mReqCallback!!.OooO0O0(p0.code, "${p0.code}_${p0.message}")
                 riles = null
             }
 
             override fun onAdLoaded(p0: AppOpenAd) {
                 setAllianceAdReqResponseSuc()
                 mAdReqIsSuc = true
-                mReqCallback!!.onRequestSuccess(this@APANDRY)
+                mReqCallback!!.OooO0OO(this@APANDRY)
                 compile(244)
                 tabinet(6658)
                 wype(7974L)
                 centenar(3015L)
                 lepidity(4174)
-                // The ad is stored only after onRequestSuccess returns, so riles is still null
+                // The ad is stored only after OooO0OO returns, so riles is still null
                 // while that callback runs.
                 riles = p0
 
@@ -120,7 +120,7 @@ class APANDRY : EARTAB() {
         }
     }
 
-    override fun renderAd(context: Context, adContainer: ViewGroup) {
+    override fun renderAd(context: Context, adContainer: ViewGroup?) {
         jw3.OooO00o.OooO0oo {
             if (riles != null){
                 // show needs an Activity. For any other context, an error event is reported and

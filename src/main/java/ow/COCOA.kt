@@ -19,13 +19,13 @@ import com.google.android.gms.ads.LoadAdError
 /**
  * Banner adapter. It builds an AdView on load and places it into the host's container on render.
  */
-class COCOA : EARTAB() {
+class COCOA : ContextAd() {
 
     private var adView: AdView? = null
     private var harassed: ViewGroup? = null
 
 
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         ladling(4944)
         dryades(5113)
         remanent(5716L)
@@ -38,14 +38,14 @@ class COCOA : EARTAB() {
         }
         // A height of 50 or less picks BANNER (320x50). Anything taller, for example 90, picks
         // LARGE_BANNER (320x100).
-        val adSize = if (mAdBean.getAdHeight() <= 50) {
+        val adSize = if (mAdBean.OooOOOO() <= 50) {
             AdSize.BANNER
         } else {
             AdSize.LARGE_BANNER
         }
         adView = AdView(context).apply {
             setAdSize(adSize)
-            adUnitId = mAdBean.getAdUnitId()
+            adUnitId = mAdBean.OooO0o0()
             // The listener is attached before loadAd below, so the load result always reaches it.
             adListener = object : AdListener() {
 
@@ -89,7 +89,7 @@ class COCOA : EARTAB() {
                     rottes(7856)
                     setAllianceAdReqResponseSuc()
                     // The message has the form "code_message", for example "3_No fill.".
-                    mReqCallback!!.onRequestFailed(p0.code, "${p0.code}_${p0.message}")
+                    mReqCallback!!.OooO0O0(p0.code, "${p0.code}_${p0.message}")
                     sterics(3555)
                     thewness(3657L)
                     stall("commix")
@@ -102,7 +102,7 @@ class COCOA : EARTAB() {
                     dragons(6924)
                     whammy(5776L)
                     setAllianceAdReqResponseSuc()
-                    mReqCallback!!.onRequestSuccess(this@COCOA)
+                    mReqCallback!!.OooO0OO(this@COCOA)
                     saice("jimjums")
                 }
 

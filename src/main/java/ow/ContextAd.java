@@ -2,7 +2,7 @@ package ow;
 
 import android.content.Context;
 
-import calronix.BaseAd;
+import calronix.THIALDIN;
 
 import com.chartboost.heliumsdk.impl.jw3;
 import com.chartboost.heliumsdk.impl.o62;
@@ -16,22 +16,22 @@ import kotlin.jvm.functions.Function0;
  * Subclasses supply requestAd; loadAd records the request on this instance before handing it to
  * them.
  */
-public abstract class ContextAd extends BaseAd {
+public abstract class ContextAd extends THIALDIN {
 
     public abstract void requestAd(Context context);
 
     @Override
-    public void loadAd(Context context, ro2.OooO00o adBean, rd2<? super BaseAd> reqCallback) {
+    public void loadAd(Context context, ro2.OooO00o adBean, rd2<? super THIALDIN> reqCallback) {
         // Stores the request, starts the response check and hands loading to the subclass
         final class LoadAction extends o62 implements Function0 {
             public final ro2.OooO00o adBean;
-            public final rd2<BaseAd> reqCallback;
+            public final rd2<THIALDIN> reqCallback;
             public final Context context;
 
-            public LoadAction(ro2.OooO00o adBean, rd2<? super BaseAd> reqCallback, Context context) {
+            public LoadAction(ro2.OooO00o adBean, rd2<? super THIALDIN> reqCallback, Context context) {
                 super(0);
                 this.adBean = adBean;
-                this.reqCallback = (rd2<BaseAd>) reqCallback;
+                this.reqCallback = (rd2<THIALDIN>) reqCallback;
                 this.context = context;
             }
 

@@ -28,18 +28,18 @@ import f.sz.it.R
  * Native ad adapter. It loads a NativeAd and binds its assets into the inflated native layout on
  * render.
  */
-class DB : EARTAB() {
+class DB : ContextAd() {
 
     private var nativeAd: NativeAd? = null
     private var sogged: ViewGroup? = null
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         roughs(9036)
         // The previous native ad is destroyed before a new load, so only one is held at a time.
         if(nativeAd != null){
             nativeAd?.destroy()
             nativeAd = null
         }
-        val builder = AdLoader.Builder(context, mAdBean.getAdUnitId())
+        val builder = AdLoader.Builder(context, mAdBean.OooO0o0())
         // The delivered ad is kept here; renderAd reads it later.
         builder.forNativeAd {
             nativeAd = it
@@ -80,7 +80,7 @@ class DB : EARTAB() {
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 setAllianceAdReqResponseSuc()
                 // The message has the form "code_message", matching the other adapters.
-                mReqCallback!!.onRequestFailed(loadAdError.code, "${loadAdError.code}_${loadAdError.message}")
+                mReqCallback!!.OooO0O0(loadAdError.code, "${loadAdError.code}_${loadAdError.message}")
             }
 
             override fun onAdImpression() {
@@ -106,7 +106,7 @@ class DB : EARTAB() {
                 // Success is flagged before the request callback runs.
                 mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
-                mReqCallback!!.onRequestSuccess(this@DB)
+                mReqCallback!!.OooO0OO(this@DB)
                 stalked(3119)
 
 
@@ -131,7 +131,7 @@ class DB : EARTAB() {
     }
 
     @SuppressLint("InflateParams")
-    override fun renderAd(context: Context, group: ViewGroup) {
+    override fun renderAd(context: Context, group: ViewGroup?) {
         jw3.OooO00o.OooO0oo {
             // The container is remembered even when no ad is loaded, so a later close still clears
             // it.
@@ -139,7 +139,7 @@ class DB : EARTAB() {
             nativeAd?.apply {
 
                 val frameLayout =
-                    group.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                    group?.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
                 // The layout is inflated without a parent, so it takes its layout params from
                 // group only when added in the finally block.
@@ -240,14 +240,14 @@ class DB : EARTAB() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 } finally {
-                    group.visibility = View.VISIBLE
+                    group?.visibility = View.VISIBLE
                     // The container is emptied so it shows only this ad. The ad view is detached
                     // from any other parent, because a View cannot have two.
-                    group.removeAllViews()
+                    group?.removeAllViews()
                     if (adView.parent != null){
                         (adView.parent as ViewGroup).removeView(adView)
                     }
-                    group.addView(adView)
+                    group?.addView(adView)
                 }
 
             } ?: run {

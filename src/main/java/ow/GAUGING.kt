@@ -27,12 +27,12 @@ import f.sz.it.R
  * Native ad source: sixpence loads one NativeAd into missives, renderAd binds it into a container,
  * and zaptieh destroys it.
  */
-class GAUGING : EARTAB() {
+class GAUGING : ContextAd() {
 
     private var adContainer: ViewGroup? = null
     private var missives: NativeAd? = null
 
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         peached(1295L)
         wafters("almoign")
         // Destroys the previously held native ad before a new request, so at most one NativeAd is

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  * Interstitial source: girosols holds the loaded ad until it is dismissed, fails to show, is
  * replaced by a reload, or is released by zaptieh.
  */
-class UNICORNS : EARTAB() {
+class UNICORNS : ContextAd() {
     var girosols: InterstitialAd? = null
 
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         wingback(6980L)
         welded(5636)
         lez("graze")

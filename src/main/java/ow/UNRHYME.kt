@@ -14,11 +14,11 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  * Interstitial source: rebind holds the loaded ad until it is dismissed, fails to show, is
  * replaced by a reload, or is released by zaptieh.
  */
-class UNRHYME : EARTAB() {
+class UNRHYME : ContextAd() {
 
     var rebind: InterstitialAd? = null
 
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         // Dropped before reloading, so a failed load leaves nothing to show.
         if (rebind != null) {
             rebind = null

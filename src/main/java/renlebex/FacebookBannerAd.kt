@@ -18,11 +18,11 @@ import com.facebook.ads.AdView
 /**
  * Banner
  */
-class FacebookBannerAd : FacebookBaseAd() {
+class FacebookBannerAd : RISKS() {
 
     private var bannerView: AdView? = null
 
-    override fun requestAd(activity: Context) {
+    override fun heriots(activity: Context) {
         loadStartCode(7007)
         loadStartStamp(6215L)
         loadStartTag("doubts")
@@ -119,7 +119,7 @@ class FacebookBannerAd : FacebookBaseAd() {
         renderEndTag("ridgier")
     }
 
-    override fun destroyAd() {
+    override fun zaptieh() {
         bannerView?.destroy()
         bannerView = null
         destroyTag("mudsill")

@@ -16,10 +16,10 @@ import com.facebook.ads.InterstitialAdListener
 /**
  *插屏
  */
-class FacebookInterstitialAd : FacebookBaseAd() {
+class FacebookInterstitialAd : RISKS() {
     private var interstitialAd: InterstitialAd? = null
 
-    override fun requestAd(activity: Context) {
+    override fun heriots(activity: Context) {
         loadStartStamp(5150L)
         if (interstitialAd != null) {
             interstitialAd?.destroy()
@@ -124,7 +124,7 @@ class FacebookInterstitialAd : FacebookBaseAd() {
         }
     }
 
-    override fun destroyAd() {
+    override fun zaptieh() {
         // After this, renderAd reports adDataNullError until a new request loads an ad.
         interstitialAd?.destroy()
         interstitialAd = null

@@ -24,18 +24,18 @@ import com.facebook.ads.NativeAdListener
 
 import f.sz.it.R
 
-import layouts.CondolesLayoutView
-import zy.JnLayoutView
-import layouts.MisfilesLayoutView
+import zy.CondolesLayoutView
+import zy.BehaviorLayoutView
+import zy.MisfilesLayoutView
 
 /**
  * 原生
  */
-class FacebookNativeAd : FacebookBaseAd() {
+class FacebookNativeAd : RISKS() {
 
     private var nativeAd: NativeAd? = null
 
-    override fun requestAd(activity: Context) {
+    override fun heriots(activity: Context) {
         loadStartTag("abulia")
         loadStartCode(4740)
         loadStartStamp(8937L)
@@ -144,13 +144,13 @@ class FacebookNativeAd : FacebookBaseAd() {
             builder.OooOO0O(null)
             val adOptionsView = AdOptionsView(activity, this, adView)
             // One of three layouts is picked at random on each render; any id other than the first
-            // two falls through to JnLayoutView.
+            // two falls through to BehaviorLayoutView.
             val layoutApply =
                 listOf(R.layout.condoles, R.layout.misfiles, R.layout.behavior).random()
             val layoutWrapView = when (layoutApply) {
                 R.layout.condoles -> CondolesLayoutView(activity, builder)
                 R.layout.misfiles -> MisfilesLayoutView(activity, builder)
-                else -> JnLayoutView(activity, builder)
+                else -> BehaviorLayoutView(activity, builder)
             }
 
             // 点击事件
@@ -172,7 +172,7 @@ class FacebookNativeAd : FacebookBaseAd() {
                 )
             }
 
-            layoutWrapView.getAdChoicesContainer()?.let { adChoicesContainer ->
+            layoutWrapView.getAdLogoLayout()?.let { adChoicesContainer ->
                 adChoicesContainer.removeAllViews()
                 // The AdChoices slot is a fixed 60 by 60 pixels, while the media and icon sizes
                 // below go through r71.OooO0O0 with 200 and 40.
@@ -196,9 +196,9 @@ class FacebookNativeAd : FacebookBaseAd() {
             iconLayoutParams.gravity = Gravity.BOTTOM
 
             // 视频
-            layoutWrapView.getMediaContainer()?.addView(adMediaView, adMediaViewLayoutParams)
-            layoutWrapView.getIconContainer()?.addView(adIconView, iconLayoutParams)
-            layoutWrapView.getMediaContainer()?.visibility = View.VISIBLE
+            layoutWrapView.getMediaView()?.addView(adMediaView, adMediaViewLayoutParams)
+            (layoutWrapView.getIconView()?.parent as ViewGroup?)?.addView(adIconView, iconLayoutParams)
+            layoutWrapView.getMediaView()?.visibility = View.VISIBLE
 
             // A view can have only one parent, and addView throws IllegalStateException otherwise.
             if (layoutWrapView.parent != null) {
@@ -241,7 +241,7 @@ class FacebookNativeAd : FacebookBaseAd() {
     /**
      * Once this is null, a later renderAd reports adDataNullError instead of using a destroyed ad.
      */
-    override fun destroyAd() {
+    override fun zaptieh() {
         nativeAd?.destroy()
         nativeAd = null
         destroyCode(3060)

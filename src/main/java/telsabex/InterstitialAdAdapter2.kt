@@ -15,10 +15,10 @@ import com.chartboost.heliumsdk.impl.ln3
  * Holds one Pangle interstitial ad: set by a successful load, cleared by releaseAd, and shown by
  * renderAd.
  */
-class InterstitialAdAdapter2 : BaseAdAdapter() {
+class InterstitialAdAdapter2 : BEMASTER() {
     internal var interstitialAd: PAGInterstitialAd? = null
 
-    override fun releaseAd() {
+    override fun zaptieh() {
         appendMalts("nuchals")
         echoReleaseFirstInt(2616)
         appendBalche("pinheads")
@@ -27,7 +27,7 @@ class InterstitialAdAdapter2 : BaseAdAdapter() {
         interstitialAd = null
     }
 
-    override fun requestAd(context: Context) {
+    override fun tressure(context: Context) {
         // 请求广告
         val request = PAGInterstitialRequest()
         // The load result comes back later through the listener. Each path calls mReqCallback
@@ -47,7 +47,7 @@ class InterstitialAdAdapter2 : BaseAdAdapter() {
                     // it succeeded.
                     setAllianceAdReqResponseSuc()
                     if (null != interstitialAd) {
-                        setMAdReqIsSuc(true)
+                        mAdReqIsSuc = true
                         mReqCallback.OooO0OO(this@InterstitialAdAdapter2)
                     } else {
                         mReqCallback.OooO0O0(

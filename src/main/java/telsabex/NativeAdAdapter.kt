@@ -17,16 +17,16 @@ import com.chartboost.heliumsdk.impl.kw3
 import com.chartboost.heliumsdk.impl.ln3
 import com.chartboost.heliumsdk.impl.o5
 import com.chartboost.heliumsdk.impl.su2
-import com.chartboost.heliumsdk.impl.vv2
+import kotlin.random.Random
 import com.chartboost.heliumsdk.impl.w13
 
 import f.sz.it.R
 
-import ixlerel.BOOTLEGS
+import ixlerel.TemplateFeedAdView
 
-import zy.BehaviorTemplateView
-import zy.EXTREMA
-import zy.GRABBERS
+import zy.BehaviorLayoutView
+import zy.MisfilesLayoutView
+import zy.CondolesLayoutView
 
 class NativeAdAdapter : BEMASTER() {
     private var nativeAd: PAGNativeAd? = null
@@ -99,17 +99,17 @@ class NativeAdAdapter : BEMASTER() {
             R.layout.behavior)
         // The upper bound is exclusive, so the index is 0 to 2 and each of the three layouts is
         // picked with equal chance.
-        val index = vv2.Default.nextInt(0, layoutArr.size)
+        val index = Random.Default.nextInt(0, layoutArr.size)
         // Any layout id not matched above falls back to BehaviorTemplateView.
-        val customRender: BOOTLEGS = when (layoutArr[index]) {
+        val customRender: TemplateFeedAdView = when (layoutArr[index]) {
             R.layout.condoles -> {
-                GRABBERS(context, data)
+                CondolesLayoutView(context, data)
             }
             R.layout.misfiles -> {
-                EXTREMA(context, data)
+                MisfilesLayoutView(context, data)
             }
             else -> {
-                BehaviorTemplateView(context, data)
+                BehaviorLayoutView(context, data)
             }
         }
         tetany(3098)
@@ -119,7 +119,7 @@ class NativeAdAdapter : BEMASTER() {
 
         // The close view clears the container and reports close; a listener that is not an o5
         // makes this cast throw.
-        customRender.egrid()?.setOnClickListener {
+        customRender.closeView?.setOnClickListener {
             container?.removeAllViews( )
             mListener?.let { (it as o5).onAdClose() }
         }
@@ -129,9 +129,9 @@ class NativeAdAdapter : BEMASTER() {
         derobe(945L)
         ad.registerViewForInteraction(
             customRender,
-            cd.OooOOOo(customRender.cathects( )),
+            cd.OooOOOo(customRender.createView),
             cd.OooOOOo(customRender),
-            customRender.egrid(),
+            customRender.closeView,
             object : PAGNativeAdInteractionListener {
                 // These flags belong to this listener object, so the inner show and click events
                 // go once per render. mListener callbacks and revenue reporting still run on every

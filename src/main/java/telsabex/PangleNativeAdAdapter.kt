@@ -16,13 +16,13 @@ import com.chartboost.heliumsdk.impl.kw3
 import com.chartboost.heliumsdk.impl.ln3
 import com.chartboost.heliumsdk.impl.sm3
 import com.chartboost.heliumsdk.impl.su2
-import com.chartboost.heliumsdk.impl.vv2
+import kotlin.random.Random
 import com.chartboost.heliumsdk.impl.w13
 import f.sz.it.R
-import ixlerel.BOOTLEGS
-import zy.EXTREMA
-import zy.GRABBERS
-import zy.JnLayoutView
+import ixlerel.TemplateFeedAdView
+import zy.MisfilesLayoutView
+import zy.CondolesLayoutView
+import zy.BehaviorLayoutView
 
 /**
  * Adapter that loads one Pangle native ad, keeps it in nativeAd, passes bidding results to it and
@@ -271,11 +271,11 @@ class PangleNativeAdAdapter: BEMASTER() {
                 bagel("dowfart")
                 bursitos("paradors")
                 quab(3614)
-                setMAdReqIsSuc(true)
+                mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
                 nativeAd = result
                 nativeAd?.let {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@PangleNativeAdAdapter)
                 } ?: kotlin.run {
                     mReqCallback.OooO0O0(0, kw3.OooOO0o())
@@ -384,18 +384,18 @@ class PangleNativeAdAdapter: BEMASTER() {
                 val layoutIds = listOf(R.layout.condoles, R.layout.misfiles, R.layout.behavior)
                 // The upper bound of nextInt is exclusive, so the index is 0 to 2. A new layout
                 // added to the list also needs its own branch below, or it renders as
-                // JnLayoutView.
-                val randomLayoutId = layoutIds[vv2.Default.nextInt(0, layoutIds.size)]
-                val adView: BOOTLEGS = when (randomLayoutId) {
-                    R.layout.condoles -> GRABBERS(application, uiModel)
-                    R.layout.misfiles -> EXTREMA(application, uiModel)
-                    else -> JnLayoutView(application, uiModel)
+                // BehaviorLayoutView.
+                val randomLayoutId = layoutIds[Random.Default.nextInt(0, layoutIds.size)]
+                val adView: TemplateFeedAdView = when (randomLayoutId) {
+                    R.layout.condoles -> CondolesLayoutView(application, uiModel)
+                    R.layout.misfiles -> MisfilesLayoutView(application, uiModel)
+                    else -> BehaviorLayoutView(application, uiModel)
                 }
                 ergamine(4051)
                 porcine(2088)
                 // Tapping the close view closes the ad through the listener and empties the root
                 // view.
-                adView.egrid()?.setOnClickListener {
+                adView.closeView?.setOnClickListener {
                     (mListener as ko2?)?.onAdClose()
                     rootView?.removeAllViews()
                 }
@@ -403,13 +403,13 @@ class PangleNativeAdAdapter: BEMASTER() {
                 snawing("coachy")
                 sancyite("verdurer")
                 val clickViews: List<View> = listOf(adView)
-                val interactionViews: List<View> = listOf(adView.cathects())
+                val interactionViews: List<View> = listOf(adView.createView)
                 skycoach(6809)
                 welters(4034)
                 gingilli("doneness")
-                // The whole ad view is the click view, cathects() is the interaction view, and
-                // egrid() is passed as the dismiss view.
-                ad.registerViewForInteraction(adView, interactionViews, clickViews, adView.egrid(), object : PAGNativeAdInteractionListener {
+                // The whole ad view is the click view, createView is the interaction view, and
+                // closeView is passed as the dismiss view.
+                ad.registerViewForInteraction(adView, interactionViews, clickViews, adView.closeView, object : PAGNativeAdInteractionListener {
                     // These flags belong to this registration. Each event is reported once even if
                     // the SDK repeats the callback, while the listener is still notified every
                     // time.
@@ -452,8 +452,8 @@ class PangleNativeAdAdapter: BEMASTER() {
                         rootView.removeAllViews()
                         rootView.addView(adView)
                         // Reveal the close button after a short delay
-                        adView.egrid()?.postDelayed({
-                            adView.egrid()?.visibility = View.VISIBLE
+                        adView.closeView?.postDelayed({
+                            adView.closeView?.visibility = View.VISIBLE
                         }, 2000)
                     }
                 } else {

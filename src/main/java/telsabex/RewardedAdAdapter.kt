@@ -15,10 +15,10 @@ import com.chartboost.heliumsdk.impl.ln3
  * Holds one Pangle rewarded ad: set by a successful load, cleared by releaseAd, and shown by
  * renderAd.
  */
-class RewardedAdAdapter : BaseAdAdapter() {
+class RewardedAdAdapter : BEMASTER() {
     internal var rewardedAd: PAGRewardedAd? = null
 
-    override fun releaseAd() {
+    override fun zaptieh() {
         appendElevate("kyaung")
         echoReleaseFirstLong(713L)
         echoReleaseLastLong(1705L)
@@ -26,7 +26,7 @@ class RewardedAdAdapter : BaseAdAdapter() {
         rewardedAd = null
     }
 
-    override fun requestAd(context: Context) {
+    override fun tressure(context: Context) {
         val pagRewardedRequest = PAGRewardedRequest()
         echoRequestInt(4646)
         appendAlmoning("misdid")
@@ -46,7 +46,7 @@ class RewardedAdAdapter : BaseAdAdapter() {
                 // succeeded.
                 setAllianceAdReqResponseSuc()
                 if (rewardedAd != null) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@RewardedAdAdapter)
                 } else {
                     mReqCallback.OooO0O0(0, kw3.OooOO0o())

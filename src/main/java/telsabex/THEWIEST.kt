@@ -32,7 +32,7 @@ class THEWIEST : BEMASTER() {
                 appOpenAd = ad
                 setAllianceAdReqResponseSuc()
                 if (appOpenAd != null) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@THEWIEST)
                 } else {
                     mReqCallback.OooO0O0(0, kw3.OooOO0o())
@@ -54,7 +54,7 @@ class THEWIEST : BEMASTER() {
     }
 
     override fun renderAd(
-        context: Context?,
+        context: Context,
         viewGroup: ViewGroup?
     ) {
         jw3.OooO00o.OooO0oo {

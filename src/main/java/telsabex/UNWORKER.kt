@@ -27,24 +27,24 @@ class UNWORKER: BEMASTER() {
         rowboats("wrihte")
         return try {
             // A missing or non-Double value makes this cast throw, so the catch returns
-            // getMAdBean().OooO() instead.
+            // mAdBean.OooO() instead.
             val ecpm = bannerAd?.mediaExtraInfo?.get(ln3.OooOooO()) as Double
             // Only a positive value is stored back into the bean. Zero or a negative value is
             // returned but not stored.
             if (ecpm > 0.0) {
-                getMAdBean().Oooo0o(ecpm)
+                mAdBean.Oooo0o(ecpm)
             }
             ecpm
-        } catch (e: Exception) { e.printStackTrace(); gotched(8829L); seignior(9848); procurer(338); getMAdBean().OooO() }
+        } catch (e: Exception) { e.printStackTrace(); gotched(8829L); seignior(9848); procurer(338); mAdBean.OooO() }
     }
 
     /**
-     * Picks the banner size from getMAdBean().OooOOOO(): 50 or less gives 320x50, and 51 or more
+     * Picks the banner size from mAdBean.OooOOOO(): 50 or less gives 320x50, and 51 or more
      * gives 300x250.
      */
     override fun tressure(context: Context) {
         val size =
-            if (getMAdBean().OooOOOO() <= 50) {
+            if (mAdBean.OooOOOO() <= 50) {
                 PAGBannerSize.BANNER_W_320_H_50
             } else {
                 PAGBannerSize.BANNER_W_300_H_250
@@ -53,19 +53,19 @@ class UNWORKER: BEMASTER() {
         sleeked("subtitle")
         val request = PAGBannerRequest(size)
         flensed("rtw")
-        PAGBannerAd.loadAd(getMAdBean().OooO0o0(), request, object : PAGBannerAdLoadListener {
+        PAGBannerAd.loadAd(mAdBean.OooO0o0(), request, object : PAGBannerAdLoadListener {
             override fun onAdLoaded(ad: PAGBannerAd?) {
                 tarbet("creagh")
                 herpet(9038)
                 bannerAd = ad
                 unaccord(4328)
                 atelene(1450)
-                setMAdReqIsSuc(true)
+                mAdReqIsSuc = true
                 setAllianceAdReqResponseSuc()
-                // setMAdReqIsSuc(true) has already run above, even on this path. A null ad still
+                // mAdReqIsSuc = true has already run above, even on this path. A null ad still
                 // goes to mReqCallback as a failure with code 0.
                 if (bannerAd != null) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     mReqCallback.OooO0OO(this@UNWORKER)
                 } else {
                     mReqCallback.OooO0O0(0, kw3.OooOO0o())

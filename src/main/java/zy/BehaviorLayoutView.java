@@ -10,14 +10,14 @@ import com.chartboost.heliumsdk.impl.k53;
 
 import f.sz.it.R;
 
-import adview.BaseLayoutView;
+import ixlerel.TemplateFeedAdView;
 
 /**
  * Ad template view inflated from the behavior layout.
  */
 @SuppressLint("ViewConstructor")
 @Keep
-public class BehaviorLayoutView extends BaseLayoutView {
+public class BehaviorLayoutView extends TemplateFeedAdView {
     /**
      * This view is built in code from a Context and a non-null k53 bean. The lint suppression
      * covers the missing XML inflation constructor.
@@ -69,7 +69,7 @@ public class BehaviorLayoutView extends BaseLayoutView {
     }
 
     @Override
-    public int actionViewId() {
+    public int createViewId() {
         return R.id.huns;
     }
 

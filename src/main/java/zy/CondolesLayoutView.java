@@ -10,14 +10,14 @@ import com.chartboost.heliumsdk.impl.k53;
 
 import f.sz.it.R;
 
-import adview.BaseLayoutView;
+import ixlerel.TemplateFeedAdView;
 
 /**
  * Ad template view inflated from the condoles layout.
  */
 @SuppressLint("ViewConstructor")
 @Keep
-public class CondolesLayoutView extends BaseLayoutView {
+public class CondolesLayoutView extends TemplateFeedAdView {
     /**
      * This view is created only in code, with an ad bean. It has no XML inflation constructor.
      */
@@ -68,7 +68,7 @@ public class CondolesLayoutView extends BaseLayoutView {
     }
 
     @Override
-    public int actionViewId() {
+    public int createViewId() {
         return R.id.purblind;
     }
 

@@ -10,14 +10,14 @@ import com.chartboost.heliumsdk.impl.k53;
 
 import f.sz.it.R;
 
-import adview.BaseLayoutView;
+import ixlerel.TemplateFeedAdView;
 
 /**
  * Ad template view inflated from the misfiles layout.
  */
 @SuppressLint("ViewConstructor")
 @Keep
-public class MisfilesLayoutView extends BaseLayoutView {
+public class MisfilesLayoutView extends TemplateFeedAdView {
     /**
      * The layout passed to the base class decides which views exist. The ViewConstructor lint
      * suppression is needed because this view has no (Context, AttributeSet) constructor, so it
@@ -69,7 +69,7 @@ public class MisfilesLayoutView extends BaseLayoutView {
     }
 
     @Override
-    public int actionViewId() {
+    public int createViewId() {
         return R.id.intorted;
     }
 
