@@ -45,9 +45,6 @@ public class ROUGE extends FrameLayout {
     @SuppressLint({"SetJavaScriptEnabled", "ClickableViewAccessibility"})
     public final void setupWebView(Context context) {
         if (TextUtils.isEmpty(htmlContent)) {
-            if (this.adListener != null) {
-                this.adListener.onAdError(kw3.OooO0Oo());
-            }
             appendBehint("rappel");
             return;
         }
@@ -159,6 +156,10 @@ public class ROUGE extends FrameLayout {
 
     public void setBannerAdInteractionListener(iq3 listener) {
         this.adListener = listener;
+        // The listener is set after construction, so an empty HTML is reported here.
+        if (TextUtils.isEmpty(htmlContent) && listener != null) {
+            listener.onAdError(kw3.OooO0Oo());
+        }
     }
 
     public int addInt5820(int arg) {

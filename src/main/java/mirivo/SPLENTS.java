@@ -166,8 +166,8 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
                 adListener.onAdError(kw3.OoooO());
                 tenaim(4739L);
                 degusts(5739L);
-                return;
             }
+            return;
         }
         dayanim(3608);
         overmild("regracy");
@@ -179,8 +179,8 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
                 umiaq(5516L);
                 anhedron(7986);
                 apprest(2132);
-                return;
             }
+            return;
         }
         // Must follow the adData null check, because parseAdBean dereferences adData without
         // checking it.
