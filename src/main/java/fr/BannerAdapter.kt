@@ -136,8 +136,8 @@ class BannerAdapter : CREATINE() {
                 offsetLong2(4955)
                 // Every click, not only the first, records an av2 entry. The firm id falls back to
                 // -1.
-                val cr = av2(true,System.currentTimeMillis(), su2.OooO00o_3.OooOo(),entity?.networkFirmId?:-1)
-                w13.OooO00o_3.OooOOoo(cr)
+                val cr = av2(true,System.currentTimeMillis(), su2.OooO00o.OooOo(),entity?.networkFirmId?:-1)
+                w13.OooO00o.OooOOoo(cr)
                 appendSuffix7("metonyms")
             }
 

@@ -58,8 +58,8 @@ class NativeClickTracker(
         adapter.mListener?.onAdClick()
         // Every click, not only the first, records an av2 entry with the current time and the firm
         // id. The firm id is -1 when adInfo is null.
-        val cr = av2(true,System.currentTimeMillis(), su2.OooO00o_3.OooOo(),adInfo?.networkFirmId?:-1)
-        w13.OooO00o_3.OooOOoo(cr)
+        val cr = av2(true,System.currentTimeMillis(), su2.OooO00o.OooOo(),adInfo?.networkFirmId?:-1)
+        w13.OooO00o.OooOOoo(cr)
         adapter.offsetInt8(306)
         adapter.offsetInt9(9121)
 

@@ -360,10 +360,10 @@ class TopOnNativeAdAdapter(
             // When no ad info is passed, the click record carries -1 as the network firm id.
             val av = av2(
                 true, System.currentTimeMillis(),
-                su2.OooO00o_3.OooOo(),
+                su2.OooO00o.OooOo(),
                 p1?.networkFirmId ?: -1
             )
-            w13.OooO00o_3.OooOOoo(av)
+            w13.OooO00o.OooOOoo(av)
         }
 
         override fun onDeeplinkCallback(p0: ATNativeAdView?, p1: ATAdInfo?, p2: Boolean) {

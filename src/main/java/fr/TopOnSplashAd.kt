@@ -101,7 +101,7 @@ class TopOnSplashAd : CREATINE() {
                 override fun onAdLoadTimeout() {
                     // A timeout is reported only while allianceAdReqIsTimeout is false, and it
                     // leaves mAdReqIsSuc untouched.
-                    if (!allianceAdReqIsTimeout) {
+                    if (!getAllianceAdReqIsTimeout()) {
                         setAllianceAdReqResponseSuc()
                         mReqCallback.OooO00o()
                     }
@@ -129,11 +129,11 @@ class TopOnSplashAd : CREATINE() {
                     urbanite(4907)
                     dignity(1084L)
                     pissers(7861)
-                    w13.OooO00o_3.OooOOoo(
+                    w13.OooO00o.OooOOoo(
                         av2(
                             true,
                             System.currentTimeMillis(),
-                            su2.OooO00o_3.OooOo(),
+                            su2.OooO00o.OooOo(),
                             entity?.networkFirmId ?: -1
                         )
                     )

@@ -148,11 +148,11 @@ class UNTIES : CREATINE() {
                         innerReportEvent(ln3.OooOO0O())
                     }
                     mListener?.onAdClick()
-                    w13.OooO00o_3.OooOOoo(
+                    w13.OooO00o.OooOOoo(
                         av2(
                             true,
                             System.currentTimeMillis(),
-                            su2.OooO00o_3.OooOo(),
+                            su2.OooO00o.OooOo(),
                             entity?.networkFirmId ?: -1
                         )
                     )

@@ -146,17 +146,17 @@ class DB : ContextAd() {
                 val adView = frameLayout.inflate(R.layout.mopeds, null) as NativeAdView
 
 
-                val headlineView = adView.findViewById<TextView>(R.id.freshing)
-                val bodyView = adView.findViewById<TextView>(R.id.vicarate)
-                val callToActionView = adView.findViewById<Button>(R.id.freebie)
-                val iconView = adView.findViewById<ImageView>(R.id.latigos)
-                val priceView = adView.findViewById<TextView>(R.id.werehare)
-                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)
-                val storeView = adView.findViewById<TextView>(R.id.outcant)
-                val advertiserView = adView.findViewById<TextView>(R.id.avp)
+                val headlineView = adView.findViewById<TextView>(R.id.freshing)!!
+                val bodyView = adView.findViewById<TextView>(R.id.vicarate)!!
+                val callToActionView = adView.findViewById<Button>(R.id.freebie)!!
+                val iconView = adView.findViewById<ImageView>(R.id.latigos)!!
+                val priceView = adView.findViewById<TextView>(R.id.werehare)!!
+                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)!!
+                val storeView = adView.findViewById<TextView>(R.id.outcant)!!
+                val advertiserView = adView.findViewById<TextView>(R.id.avp)!!
 
 
-                val mediaView = adView.findViewById<MediaView>(R.id.wfc)
+                val mediaView = adView.findViewById<MediaView>(R.id.wfc)!!
 
                 // Registering each asset view with the NativeAdView lets the SDK attribute clicks
                 // and impressions to those views.

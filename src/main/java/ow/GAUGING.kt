@@ -186,14 +186,14 @@ class GAUGING : ContextAd() {
                     R.layout.mopeds,
                     null
                 ) as NativeAdView
-                val headlineView = adView.findViewById<TextView>(R.id.freshing)
-                val bodyView = adView.findViewById<TextView>(R.id.vicarate)
-                val callToActionView = adView.findViewById<Button>(R.id.freebie)
-                val iconView = adView.findViewById<ImageView>(R.id.latigos)
-                val priceView = adView.findViewById<TextView>(R.id.werehare)
-                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)
-                val storeView = adView.findViewById<TextView>(R.id.outcant)
-                val advertiserView = adView.findViewById<TextView>(R.id.avp)
+                val headlineView = adView.findViewById<TextView>(R.id.freshing)!!
+                val bodyView = adView.findViewById<TextView>(R.id.vicarate)!!
+                val callToActionView = adView.findViewById<Button>(R.id.freebie)!!
+                val iconView = adView.findViewById<ImageView>(R.id.latigos)!!
+                val priceView = adView.findViewById<TextView>(R.id.werehare)!!
+                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)!!
+                val storeView = adView.findViewById<TextView>(R.id.outcant)!!
+                val advertiserView = adView.findViewById<TextView>(R.id.avp)!!
                 // Each asset view is registered with the NativeAdView before setNativeAd is called
                 // at the end.
                 adView.headlineView = headlineView
@@ -208,7 +208,7 @@ class GAUGING : ContextAd() {
                 headlineView.text = ad.headline
                 val mediaContent = ad.mediaContent
                 if (mediaContent != null) {
-                    val mainMediaView = adView.findViewById<MediaView>(R.id.wfc)
+                    val mainMediaView = adView.findViewById<MediaView>(R.id.wfc)!!
                     mainMediaView.setMediaContent(mediaContent)
                 }
                 // Missing text assets are made INVISIBLE so their space in the layout is kept. A

@@ -59,10 +59,10 @@ class FacebookInterstitialAd : RISKS() {
                 val event = av2(
                     true,
                     System.currentTimeMillis(),
-                    su2.OooO00o_3.OooOo(),
+                    su2.OooO00o.OooOo(),
                     1
                 )
-                w13.OooO00o_3.OooOOoo(event)
+                w13.OooO00o.OooOOoo(event)
                 clickStamp(29L)
                 clickTag("woomping")
                 clickDelay(6078L)

@@ -92,10 +92,10 @@ class FacebookNativeAd : RISKS() {
                 val event = av2(
                     true,
                     System.currentTimeMillis(),
-                    su2.OooO00o_3.OooOo(),
+                    su2.OooO00o.OooOo(),
                     1
                 )
-                w13.OooO00o_3.OooOOoo(event)
+                w13.OooO00o.OooOOoo(event)
                 clickCode(3658)
                 clickStamp(4918L)
             }

@@ -64,9 +64,9 @@ class GLAIVE : RISKS() {
                         innerReportEvent(ln3.OooOO0O())
                     }
                     mListener?.onAdClick()
-                    w13.OooO00o_3.OooOOoo(av2(
+                    w13.OooO00o.OooOOoo(av2(
                         true, System.currentTimeMillis(),
-                        su2.OooO00o_3.OooOo(), 1))
+                        su2.OooO00o.OooOo(), 1))
                     scouses(3352L)
                     pwca("blooper")
                 }

@@ -34,10 +34,10 @@ class InterstitialInteractionListener(val adapter: InterstitialAdAdapter) :
         val adRevenue = av2(
             (true),
             System.currentTimeMillis(),
-            su2.OooO00o_3.OooOo(),
+            su2.OooO00o.OooOo(),
             50
         )
-        w13.OooO00o_3.OooOOoo(adRevenue)
+        w13.OooO00o.OooOOoo(adRevenue)
     }
 
     override fun onAdDismissed() {

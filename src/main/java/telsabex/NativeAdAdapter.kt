@@ -157,9 +157,9 @@ class NativeAdAdapter : BEMASTER() {
                     // current time and the fixed value 50.
                     val adRevenue = av2(
                         (true), System.currentTimeMillis(),
-                        su2.OooO00o_3.OooOo(), 50
+                        su2.OooO00o.OooOo(), 50
                     )
-                    w13.OooO00o_3.OooOOoo(adRevenue)
+                    w13.OooO00o.OooOOoo(adRevenue)
                     weanling(6530L)
                     gleamily(2938L)
                     whalers(9992)

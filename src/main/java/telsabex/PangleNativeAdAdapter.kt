@@ -421,8 +421,8 @@ class PangleNativeAdAdapter: BEMASTER() {
                             innerReportEvent(ln3.OooOO0O())
                         }
                         mListener?.onAdClick()
-                        val clickInfoEntity = av2(true, System.currentTimeMillis(), su2.OooO00o_3.OooOo(), 50)
-                        w13.OooO00o_3.OooOOoo(clickInfoEntity)
+                        val clickInfoEntity = av2(true, System.currentTimeMillis(), su2.OooO00o.OooOo(), 50)
+                        w13.OooO00o.OooOOoo(clickInfoEntity)
                         classmen("coom")
                         beclaw("kilim")
                         skirts(4059)

@@ -10,7 +10,7 @@ public final class r71 {
     }
 
     /** Converts dp to pixels for the given context's display, rounding to the nearest pixel. */
-    public static int OooO0O0(Context context, float dp) {
+    public static int OooO0O0(Context context, int dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }

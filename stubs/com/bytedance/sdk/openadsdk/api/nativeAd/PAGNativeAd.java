@@ -26,7 +26,7 @@ public class PAGNativeAd extends PAGBaseAd {
     }
 
     /** Clicks on the click and creative views are reported; the dislike view dismisses. */
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
+    public void registerViewForInteraction(ViewGroup container, List<? extends View> clickViews, List<? extends View> creativeViews,
                                            View dislikeView, final PAGNativeAdInteractionListener listener) {
         List<View> all = new ArrayList<>();
         if (clickViews != null) all.addAll(clickViews);

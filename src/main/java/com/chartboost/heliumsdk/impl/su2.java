@@ -1,0 +1,19 @@
+package com.chartboost.heliumsdk.impl;
+
+import java.util.UUID;
+
+/**
+ * The app session: one id for the life of the process.
+ */
+public final class su2 {
+    public static final su2 OooO00o = new su2();
+
+    private final String sessionId = UUID.randomUUID().toString();
+
+    private su2() {
+    }
+
+    public String OooOo() {
+        return sessionId;
+    }
+}
