@@ -27,12 +27,12 @@ import f.sz.it.R
  * Native ad source: sixpence loads one NativeAd into missives, renderAd binds it into a container,
  * and zaptieh destroys it.
  */
-class GAUGING : EARTAB() {
+class GAUGING : ContextAd() {
 
     private var adContainer: ViewGroup? = null
     private var missives: NativeAd? = null
 
-    override fun sixpence(context: Context) {
+    override fun requestAd(context: Context) {
         peached(1295L)
         wafters("almoign")
         // Destroys the previously held native ad before a new request, so at most one NativeAd is
@@ -186,14 +186,14 @@ class GAUGING : EARTAB() {
                     R.layout.mopeds,
                     null
                 ) as NativeAdView
-                val headlineView = adView.findViewById<TextView>(R.id.freshing)
-                val bodyView = adView.findViewById<TextView>(R.id.vicarate)
-                val callToActionView = adView.findViewById<Button>(R.id.freebie)
-                val iconView = adView.findViewById<ImageView>(R.id.latigos)
-                val priceView = adView.findViewById<TextView>(R.id.werehare)
-                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)
-                val storeView = adView.findViewById<TextView>(R.id.outcant)
-                val advertiserView = adView.findViewById<TextView>(R.id.avp)
+                val headlineView = adView.findViewById<TextView>(R.id.freshing)!!
+                val bodyView = adView.findViewById<TextView>(R.id.vicarate)!!
+                val callToActionView = adView.findViewById<Button>(R.id.freebie)!!
+                val iconView = adView.findViewById<ImageView>(R.id.latigos)!!
+                val priceView = adView.findViewById<TextView>(R.id.werehare)!!
+                val starRatingView = adView.findViewById<RatingBar>(R.id.domitic)!!
+                val storeView = adView.findViewById<TextView>(R.id.outcant)!!
+                val advertiserView = adView.findViewById<TextView>(R.id.avp)!!
                 // Each asset view is registered with the NativeAdView before setNativeAd is called
                 // at the end.
                 adView.headlineView = headlineView
@@ -208,7 +208,7 @@ class GAUGING : EARTAB() {
                 headlineView.text = ad.headline
                 val mediaContent = ad.mediaContent
                 if (mediaContent != null) {
-                    val mainMediaView = adView.findViewById<MediaView>(R.id.wfc)
+                    val mainMediaView = adView.findViewById<MediaView>(R.id.wfc)!!
                     mainMediaView.setMediaContent(mediaContent)
                 }
                 // Missing text assets are made INVISIBLE so their space in the layout is kept. A
