@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.chartboost.heliumsdk.impl.mv1;
+import com.chartboost.heliumsdk.impl.SyncAdapter;
 import com.chartboost.heliumsdk.impl.wc2;
 
 public final class ZIZZLINK extends Service {
@@ -24,7 +24,7 @@ public final class ZIZZLINK extends Service {
                 synchronized (ZIZZLINK.class) {
                     if (syncAdapter == null) {
                         final Context context = getApplicationContext();
-                        syncAdapter = new mv1(context, wc2.OooO00o.OooO00o(context));
+                        syncAdapter = new SyncAdapter(context, wc2.OooO00o.OooO00o(context));
                     }
                 }
             }
@@ -41,5 +41,5 @@ public final class ZIZZLINK extends Service {
     /**
      * This static field is public, so other classes can reassign it.
      */
-    public static mv1 syncAdapter = null;
+    public static SyncAdapter syncAdapter = null;
 }

@@ -10,20 +10,20 @@ import quarolio.DOORWAYS;
 import quarolio.EXCLUDE;
 import quarolio.FEELS;
 import quarolio.INTERIMS;
-import quarolio.ScreenE;
+import quarolio.ST;
 import quarolio.MASTICIC;
-import quarolio.ScreenG;
-import quarolio.ScreenH;
+import quarolio.TT;
+import quarolio.VS;
 import quarolio.OBOVATE;
-import quarolio.ScreenJ;
+import quarolio.WI;
 import quarolio.SwapperScreen;
-import quarolio.ScreenK;
-import quarolio.ScreenL;
-import quarolio.ScreenM;
-import quarolio.ScreenN;
-import quarolio.ScreenO;
+import quarolio.XY;
+import quarolio.LB;
+import quarolio.MN;
+import quarolio.NV;
+import quarolio.OU;
 import quarolio.ZEBRAIC;
-import quarolio.ScreenQ;
+import quarolio.ZO;
 
 import valtenor.LifecycleStateTrackerA;
 import valtenor.BRINNY;
@@ -75,32 +75,32 @@ public class ProviderRegistry {
      * Fills the class lists.
      */
     public static void registerAll() {
-        swappersClasses.add(ScreenE.class);
+        swappersClasses.add(ST.class);
         swappersClasses.add(MASTICIC.class);
-        swappersClasses.add(ScreenM.class);
-        swappersClasses.add(ScreenN.class);
+        swappersClasses.add(MN.class);
+        swappersClasses.add(NV.class);
         swappersClasses.add(INTERIMS.class);
         swappersClasses.add(ZEBRAIC.class);
         offsetLong58044(8438L);
 
-        swappersClasses.add(ScreenH.class);
-        swappersClasses.add(ScreenJ.class);
+        swappersClasses.add(VS.class);
+        swappersClasses.add(WI.class);
         offsetLong2257(7204L);
         offsetLong93816(1922L);
         offsetLong37903(8479L);
         offsetInt19265(284);
 
-        swappersClasses.add(ScreenG.class);
+        swappersClasses.add(TT.class);
         swappersClasses.add(OBOVATE.class);
         swappersClasses.add(SwapperScreen.class);
-        swappersClasses.add(ScreenO.class);
-        swappersClasses.add(ScreenQ.class);
+        swappersClasses.add(OU.class);
+        swappersClasses.add(ZO.class);
         swappersClasses.add(FEELS.class);
-        swappersClasses.add(ScreenK.class);
+        swappersClasses.add(XY.class);
         swappersClasses.add(BECURL.class);
         swappersClasses.add(EXCLUDE.class);
         swappersClasses.add(DOORWAYS.class);
-        swappersClasses.add(ScreenL.class);
+        swappersClasses.add(LB.class);
 
         lifecycleCallbackClasses.add(SHADOWLY.class);
 
@@ -155,7 +155,7 @@ public class ProviderRegistry {
      * @return Returns the ORIFICES class randomly.
      */
     public static Class<? extends ORIFICES> randomOrificesClass() {
-        if (targetClasses.size() == 0) {
+        if (orificesClasses.size() == 0) {
             registerAll();
             return OrificesOne.class;
         }
@@ -192,7 +192,7 @@ public class ProviderRegistry {
         // Same first-call pattern: fill all lists, return a fixed class.
         if (swappersClasses.size() == 0) {
             registerAll();
-            return ScreenE.class;
+            return ST.class;
         }
         return swappersClasses.get(new Random().nextInt(swappersClasses.size()));
     }

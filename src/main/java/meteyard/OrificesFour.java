@@ -1,0 +1,7 @@
+package meteyard;
+
+/**
+ * One of the classes in ProviderRegistry.orificesClasses.
+ */
+public final class OrificesFour extends ORIFICES {
+}

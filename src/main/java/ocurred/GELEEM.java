@@ -1,0 +1,9 @@
+package ocurred;
+
+import etaerio.TargetBase;
+
+/**
+ * One of the classes in ProviderRegistry.targetClasses.
+ */
+public final class GELEEM extends TargetBase {
+}

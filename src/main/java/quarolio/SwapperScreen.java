@@ -1,0 +1,9 @@
+package quarolio;
+
+import etaerio.SWAPPERS;
+
+/**
+ * One of the classes in ProviderRegistry.swappersClasses.
+ */
+public final class SwapperScreen extends SWAPPERS {
+}
