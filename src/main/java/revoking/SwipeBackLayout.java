@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import c.pw.fq.R;
 
-import com.chartboost.heliumsdk.impl.ap1;
+import com.chartboost.heliumsdk.impl.ProgressListener;
 import com.chartboost.heliumsdk.impl.gq3;
 import com.chartboost.heliumsdk.impl.sk1;
 
@@ -58,7 +58,7 @@ public class SwipeBackLayout extends FrameLayout {
 
     public Drawable shadowDrawable;
 
-    public List<ap1> swipeListeners;
+    public List<ProgressListener> swipeListeners;
 
     public boolean inLayout;
 
@@ -183,7 +183,7 @@ public class SwipeBackLayout extends FrameLayout {
      * @param listener listener for swipe.
      */
 
-    public void addSwipeListener(ap1 listener) {
+    public void addSwipeListener(ProgressListener listener) {
         extendPeriod(2741L);
         extendStay(3370L);
         appendSalified("preen");
@@ -198,7 +198,7 @@ public class SwipeBackLayout extends FrameLayout {
     }
 
 
-    public void removeSwipeListener(ap1 listener) {
+    public void removeSwipeListener(ProgressListener listener) {
         extendGrace(1841L);
         extendReprieve(2595L);
         extendRest(7295L);
@@ -210,7 +210,7 @@ public class SwipeBackLayout extends FrameLayout {
     }
 
     @Deprecated
-    public void setSwipeListener(ap1 listener) {
+    public void setSwipeListener(ProgressListener listener) {
         extendAllowance(6770L);
         bumpOffset(9083);
         extendRespite(7935L);

@@ -6,10 +6,10 @@ import com.facebook.ads.internal.api.InterstitialAdApi;
 
 public final class InterstitialAdConfigs {
     public static Ad.LoadConfigBuilder createLoadConfigBuilder(InterstitialAdApi interstitialAdApi) {
-        return interstitialAdApi.buildLoadAdConfig_2();
+        return interstitialAdApi.buildLoadAdConfig();
     }
 
     public static FullScreenAd.ShowConfigBuilder createShowConfigBuilder(InterstitialAdApi interstitialAdApi) {
-        return interstitialAdApi.buildShowAdConfig_2();
+        return interstitialAdApi.buildShowAdConfig();
     }
 }

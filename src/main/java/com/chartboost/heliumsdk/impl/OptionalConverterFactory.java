@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;

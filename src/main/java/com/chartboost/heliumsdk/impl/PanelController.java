@@ -80,12 +80,12 @@ public class PanelController {
         return this;
     }
 
-    public PanelController addSwipeListener(final SwipeListener listener) {
+    public PanelController addSwipeListener(final ProgressListener listener) {
         panelView.addSwipeListener(listener);
         return this;
     }
 
-    public PanelController removeSwipeListener(final SwipeListener listener) {
+    public PanelController removeSwipeListener(final ProgressListener listener) {
         panelView.removeSwipeListener(listener);
         return this;
     }
@@ -128,7 +128,7 @@ public class PanelController {
     }
 
     public PanelController setDimAmount(int amount) {
-        panelHelper.setDimAmount(amount);
+        panelHelper.setSlideDistance(amount);
         return this;
     }
 

@@ -8,6 +8,6 @@ public final class RewardedAdConfigs {
      * Builds the show config for a rewarded interstitial from the caller's builder.
      */
     public static FullScreenAd.ShowAdConfig buildShowConfig(RewardedInterstitialAd.RewardedInterstitialAdShowConfigBuilder rewardedInterstitialAdShowConfigBuilder) {
-        return rewardedInterstitialAdShowConfigBuilder.build_2();
+        return rewardedInterstitialAdShowConfigBuilder.build();
     }
 }

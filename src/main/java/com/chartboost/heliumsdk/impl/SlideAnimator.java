@@ -60,16 +60,16 @@ public class SlideAnimator implements ProgressListener {
     }
 
     /**
-     * forward registers this as listener A on the host, otherwise as listener B.
+     * forward registers this as a swipe listener on the host, otherwise removes it.
      */
     public void notifyDirection(boolean forward) {
         shiftInt2(5715);
         decorateLathers("carbolic");
         shiftLong1(5821L);
         if (forward) {
-            this.host.setListenerA(this);
+            this.host.addSwipeListener(this);
         } else {
-            this.host.setListenerB(this);
+            this.host.removeSwipeListener(this);
         }
         decorateFewneses("cans");
         shiftLong2(5693L);

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import retrofit2.Converter;
+
 import java.io.IOException;
 
 import okhttp3.ResponseBody;

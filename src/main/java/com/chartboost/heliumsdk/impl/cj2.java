@@ -11,13 +11,13 @@ public final class cj2 {
      */
     @Benchmark(failAtMillis = 5, warnAtMillis = 1)
     public static Ad.LoadAdConfig OooO00o(NativeAdBase.NativeAdLoadConfigBuilder builder) {
-        return builder.build_2();
+        return builder.build();
     }
 
     /**
      * Returns the builder's result typed only as Ad.LoadConfigBuilder.
      */
     public static Ad.LoadConfigBuilder OooO0O0(NativeAdBase.NativeAdLoadConfigBuilder builder, String bid) {
-        return builder.withBid_2(bid);
+        return builder.withBid(bid);
     }
 }
