@@ -46,7 +46,10 @@ public final class ColumnScanner {
                     continue;
                 }
 
-                ColumnEntity columnEntity = new ColumnEntity(clazz, field, column);
+                java.lang.reflect.Constructor<ColumnEntity> constructor =
+                        ColumnEntity.class.getDeclaredConstructor(Class.class, Field.class, Column.class);
+                constructor.setAccessible(true);
+                ColumnEntity columnEntity = constructor.newInstance(clazz, field, column);
                 // Subclasses are scanned first, so if two columns share a name, the subclass
                 // column is kept.
                 if (!result.containsKey(columnEntity.getName())) {

@@ -8,6 +8,13 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.content.RoundedCorners;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 /**
  * Rounds sharp corners of a shape path, with the radius driven by an animation.
  */
@@ -17,7 +24,7 @@ public class CornerPathModifier implements ShapeModifierContent, BaseKeyframeAni
   public final String title;
   @Nullable public ShapeData cachedPath;
 
-  public CornerPathModifier(LottieDrawable shape, BaseLayer layer, RoundedCornersShape corner) {
+  public CornerPathModifier(LottieDrawable shape, BaseLayer layer, RoundedCorners corner) {
     this.shape = shape;
     this.title = corner.getName();
     this.radiusAnimation = corner.getCornerRadius().createAnimation();
@@ -28,7 +35,7 @@ public class CornerPathModifier implements ShapeModifierContent, BaseKeyframeAni
   }
 
   @Override
-  public void onAnimationChanged() {
+  public void onValueChanged() {
     shape.invalidateSelf();
   }
 
@@ -58,11 +65,11 @@ public class CornerPathModifier implements ShapeModifierContent, BaseKeyframeAni
               ? startPoint
               : prevShapePathData.getControlPoint2();
       PointF point = curShapePathData.getControlPoint1();
-      // True only for an open path with a single curve; that corner is never split.
+      // True at either end of an open path; those corners are never split.
       boolean dup =
           !path.isClosed()
-              && vertexIndex == 0
-              && vertexIndex == shapePathData.size() - 1;
+              && (vertexIndex == 0
+              || vertexIndex == shapePathData.size() - 1);
 
       // If the start point and end point are the same, then create two new points to round the
       // edges of the path.
@@ -130,8 +137,8 @@ public class CornerPathModifier implements ShapeModifierContent, BaseKeyframeAni
       PointF nextVertex = curShapePathData.getVertex();
       boolean dup =
           !path.isClosed()
-              && i == 0
-              && i == shapePathData.size() - 1;
+              && (i == 0
+              || i == shapePathData.size() - 1);
 
       // If the start point and end point are the same, then create two new points to round the
       // edges of the path.

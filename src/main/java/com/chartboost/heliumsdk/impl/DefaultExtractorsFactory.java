@@ -12,7 +12,7 @@ public final class DefaultExtractorsFactory implements com.applovin.exoplayer2.e
     @Override
     public h_2[] a(Uri uri, Map map) {
         // Delegates with this factory, so the result depends on the uri and map.
-        return ExtractorsFactoryCompat.createExtractors(this, uri, map);
+        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
     }
 
     @Override

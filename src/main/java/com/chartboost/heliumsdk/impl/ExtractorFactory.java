@@ -21,6 +21,6 @@ public final class ExtractorFactory implements com.applovin.exoplayer2.e.l {
   public h_2[] a(Uri uri, Map map) {
     // The Uri and response-header map are handed to ExtractorFactoryDefaults along with this
     // factory.
-    return ExtractorFactoryDefaults.createForUri(this, uri, map);
+    return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
   }
 }

@@ -8,7 +8,7 @@ import java.io.FileFilter;
 import java.io.IOException;
 import java.net.URL;
 
-import javax.net.ssl.HttpsURLConnection;
+import java.net.HttpURLConnection;
 
 /**
  * Utilities that facilitate file operations.
@@ -233,7 +233,7 @@ public final class FileSystemUtils {
         if (filePathOrUrl.matches("[a-zA-z]+://[^\\s]*")) {
             try {
                 URL url = new URL(filePathOrUrl);
-                HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
                 // Asks for an uncompressed body so the content length reflects the real size.
                 urlConnection.setRequestProperty("Accept-Encoding", "identity");
                 urlConnection.connect();
