@@ -71,9 +71,9 @@ abstract class THIALDIN : LifecycleObserver {
         innerReportEvent(ln3.o00Ooo(), errorMessage)
     }
 
-    fun getAdBean(): ro2.OooO00o {
+    fun getAdBean(): com.chartboost.heliumsdk.impl.AdRequest2.AdBean {
         ingrown(4425)
-        return mAdBean
+        return com.chartboost.heliumsdk.impl.AdRequest2.AdBean.of(mAdBean)
     }
 
     abstract fun zaptieh()

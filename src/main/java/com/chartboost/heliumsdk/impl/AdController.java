@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import calronix.RenderableAd;
+import calronix.THIALDIN;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -115,7 +115,7 @@ public class AdController {
      * @param name 要获取缓存广告对象的 AdUnit ID
      * @return 缓存的广告对象，若 AdUnit ID 无效或缓存对象不存在，则返回 null
      */
-    public <T extends RenderableAd> T getCachedAd(String name) {
+    public <T extends THIALDIN> T getCachedAd(String name) {
         // 如果 AdUnit ID 为空，则返回 null
         if (TextUtils.isEmpty(name)) return null;
         // 如果 AdUnit ID 无效，则返回 null
@@ -192,8 +192,8 @@ public class AdController {
             public void onAdLoaded(String adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd interstitialAd = null;
-                // getCachedAd's result is cast to RenderableAd at this assignment, so a wrongly
+                THIALDIN interstitialAd = null;
+                // getCachedAd's result is cast to THIALDIN at this assignment, so a wrongly
                 // typed cached object throws here. Catching it sends that case down the same null
                 // path as a missing ad.
                 try {
@@ -375,7 +375,7 @@ public class AdController {
             @Override
             public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd rewardVideoAd = null;
+                THIALDIN rewardVideoAd = null;
                 try {
                     rewardVideoAd = getCachedAd(adId);
                 } catch (ClassCastException e) {
@@ -681,7 +681,7 @@ public class AdController {
             reportAdError(adId + " 2000001", callback);
             return;
         }
-        RenderableAd nativeAd = null;
+        THIALDIN nativeAd = null;
         try {
             // Here adunit is the cache key and adId is only used to build error messages, the
             // opposite of showAdInView.
@@ -726,7 +726,7 @@ public class AdController {
         }
 
         // 获取插页广告对象
-        RenderableAd interstitialAd = null;
+        THIALDIN interstitialAd = null;
         try {
             // adunit is the cache key; adids appears only in error messages and in the interaction
             // listener.
@@ -769,7 +769,7 @@ public class AdController {
         }
 
         // 获取缓存的视频广告
-        RenderableAd adIds = null;
+        THIALDIN adIds = null;
         try {
             adIds = getCachedAd(adunit);
         } catch (ClassCastException e) {
@@ -825,7 +825,7 @@ public class AdController {
             @Override
             public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd bannerAd = null;
+                THIALDIN bannerAd = null;
                 try {
                     bannerAd = getCachedAd(adId);
                 } catch (ClassCastException e) {
@@ -877,7 +877,7 @@ public class AdController {
      * @param callback 广告展示的回调接口。
      */
     public void showAdInView(Activity activity, String adunit, String adId, ViewGroup container, InViewCallback callback) {
-        RenderableAd inViewAd = null;
+        THIALDIN inViewAd = null;
         try {
             // The cache is looked up by adId here, while errors and show records use adunit.
             // Swapping the two arguments makes every lookup miss. Unlike the other show methods,
@@ -953,7 +953,7 @@ public class AdController {
      */
     public void showNativeAd(final Activity activity, String _adUnitId, String _adId, ViewGroup container, final BannerCallback bannerAdListener) {
         // 检查缓存中是否存在广告对象
-        RenderableAd nativeAd = null;
+        THIALDIN nativeAd = null;
         try {
             nativeAd = getCachedAd(_adId);
         } catch (ClassCastException e) {

@@ -28,7 +28,7 @@ public final class AdLoadManager extends BaseAdLoader {
      * Created on first access. The synchronized lazy gives concurrent first callers the same list.
      * Loaded ads are appended, but reportBidWin always reads element 0.
      */
-    public final Lazy bidders$delegate = LazyFactory.createSynchronizedLazy(() -> {
+    public final Lazy bidders$delegate = kotlin.LazyKt.lazy(() -> {
         return new ArrayList<THIALDIN>();
     });
 
@@ -77,7 +77,7 @@ public final class AdLoadManager extends BaseAdLoader {
             // Needs a non-empty pendingRequests list; on an empty list get(0) throws
             // IndexOutOfBoundsException. startAdLoad returns before reaching this with an empty
             // list.
-            completeRequest(pendingRequests.get(0));
+            markAdSelected(pendingRequests.get(0));
 
             echoIntTwo(2238);
             appendTokenD("ageists");
@@ -279,7 +279,7 @@ public final class AdLoadManager extends BaseAdLoader {
                     AdMessages.getFilled(),
                     String.valueOf((getBidders().get(0)).getBiddingEcpmLevel())
             );
-            completeRequest(adBean);
+            markAdSelected(adBean);
             echoIntFifteen(2959);
             echoLongEleven(5440);
             echoLongThree(8336);
@@ -305,12 +305,11 @@ public final class AdLoadManager extends BaseAdLoader {
         echoIntEleven(1470);
         appendTokenC("leadiest");
         echoLongFour(681);
-        // Same bookkeeping as reportFailure, but logged as a no-fill event with the fifth
-        // parameter left at its default.
-        AdEventTracker.trackEvent$default(this, adRequest, AdConstants.getEventNoFill(),
+        // Same bookkeeping as reportFailure, but logged as a no-fill event with no price.
+        trackEvent(adRequest, AdConstants.getEventNoFill(),
                 0,
                 AdMessages.getNoFill(),
-                null, 16, null);
+                "");
 
         appendTokenB("glebous");
         if (!adRequest.isSelected()) {

@@ -23,7 +23,7 @@ public final class AdLoader2 extends BaseAdLoader {
      * Built on first access under a lock. Holds only ads with a positive eCPM, in arrival order
      * until processBids sorts them.
      */
-    public final Lazy loadedAds = LazyFactory.createSynchronizedLazy(new Function0<List<THIALDIN>>() {
+    public final Lazy loadedAds = kotlin.LazyKt.lazy(new Function0<List<THIALDIN>>() {
         @Override
         public final List<THIALDIN> invoke() {
             AdLoader2.this.appendChunk("serfdom");
@@ -60,7 +60,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 if (adReadyCallback != null) {
                     adReadyCallback.onResult(new AdResult(false, "", "", "", 0.0d));
                 }
-                processAdResult(bean);
+                markAdSelected(bean);
                 echoIntT(4545);
                 appendHandrail("asclepin");
                 return adValue;
@@ -101,7 +101,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 }
                 echoIntA(4670);
                 echoIntAg(2865);
-                processAdResult(getLoadedAds().get(0).getAdBean());
+                markAdSelected(getLoadedAds().get(0).getAdBean());
                 echoIntN(8396);
             } else {
                 if (getLoadedAds().size() > 1) {
@@ -125,7 +125,7 @@ public final class AdLoader2 extends BaseAdLoader {
                     appendSnecks("leadoff");
                     echoLongT(7438L);
                     // The winner's bean is processed before its result is tracked and sent.
-                    processAdResult(getLoadedAds().get(0).getAdBean());
+                    markAdSelected(getLoadedAds().get(0).getAdBean());
                     appendMantram("bangup");
                     echoLongN(8479L);
                     if (getLoadedAds().get(0).getAdBean().isBidding()) {
@@ -167,7 +167,7 @@ public final class AdLoader2 extends BaseAdLoader {
                     }
                     echoLongJ(9173L);
                     echoLongC(9868L);
-                    processAdResult(bean);
+                    markAdSelected(bean);
                     appendCoopee("calico");
                     echoIntK(4559);
                 }
@@ -205,7 +205,7 @@ public final class AdLoader2 extends BaseAdLoader {
                 // processed and a failed result follows.
                 NamedItems namedItems2 = getAdGroups().get(0);
                 if (!namedItems2.getItems().isEmpty()) {
-                    processAdResult((AdRequest2.AdBean) namedItems2.getItems().get(0));
+                    markAdSelected((AdRequest2.AdBean) namedItems2.getItems().get(0));
                 }
                 AdReadyCallback adReadyCallback = this.callback;
                 if (adReadyCallback != null) {

@@ -1,6 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -28,57 +27,30 @@ public class AdRequest2 {
         this.convertConfig = convertConfig;
     }
 
-    /** Revenue details that a network reports for a filled ad. */
-    public static class RevenueInfo {
-        public String networkPlacementId;
-        public String networkFirmId;
-        public String topOnPlacementId;
-        public String currency;
-        public String ecpmPrecision;
-
-        public String getNetworkPlacementId() { return networkPlacementId; }
-        public void setNetworkPlacementId(String value) { networkPlacementId = value; }
-        public String getNetworkFirmId() { return networkFirmId; }
-        public void setNetworkFirmId(String value) { networkFirmId = value; }
-        public String getTopOnPlacementId() { return topOnPlacementId; }
-        public void setTopOnPlacementId(String value) { topOnPlacementId = value; }
-        public String getCurrency() { return currency; }
-        public void setCurrency(String value) { currency = value; }
-        public String getEcpmPrecision() { return ecpmPrecision; }
-        public void setEcpmPrecision(String value) { ecpmPrecision = value; }
-    }
-
     /**
      * One ad source of a placement: which network and unit to load, its type and format, its
-     * price, its group (waterfall tier), and, for cross-promoted apps, the app's details.
+     * price, its group (waterfall tier), and, for cross-promoted apps, the app's details. The
+     * network, unit, format, eCPM, timeout, height, bidding and revenue details are the adapters'
+     * bean ({@link ro2.OooO00o}), which this extends, so a bean goes to an adapter as it is.
      */
-    public static class AdBean {
+    public static class AdBean extends ro2.OooO00o {
         // source
-        public String network;
-        public String adUnitId;
         public String adType;
-        public String format;
         public String groupName;
         public String groupKey;
         public String sourceId;
         public String bidId;
         public String tag;
         public String price;
-        public Double ecpm;
-        public boolean bidding;
         public boolean backup;
-        public boolean callbackOnSourceFilled;
-        public int timeout;
         public ConvertConfig convertConfig;
         // request state
-        public String placementId;
+        public String adPlacementId;
         public String adId;
         public String creativeId;
         public int adWidth = -1;
-        public int adHeight = -1;
         public boolean usedAsBackup;
         public boolean selected;
-        public RevenueInfo revenueInfo;
         // cross-promoted app
         public String packageName;
         public String appName;
@@ -97,14 +69,15 @@ public class AdRequest2 {
         public String flagC;
         public int count;
 
-        public String getNetwork() { return network; }
-        public void setNetwork(String value) { network = value; }
-        public String getAdUnitId() { return adUnitId; }
-        public void setAdUnitId(String value) { adUnitId = value; }
+        public String getNetwork() { return OooOO0o(); }
+        public void setNetwork(String value) { OooOO0O(value); }
+        /** The network's ad unit id. */
+        public String getAdUnitId() { return OooO0o0(); }
+        public void setAdUnitId(String value) { OooO0oO(value); }
         public String getAdType() { return adType; }
         public void setAdType(String value) { adType = value; }
-        public String getFormat() { return format; }
-        public void setFormat(String value) { format = value; }
+        public String getFormat() { return OooOOo0(); }
+        public void setFormat(String value) { OooOOOo(value); }
         public String getGroupName() { return groupName == null ? "" : groupName; }
         public void setGroupName(String value) { groupName = value; }
         public String getGroupKey() { return groupKey; }
@@ -129,41 +102,41 @@ public class AdRequest2 {
             }
         }
 
-        /** The eCPM that the network reported for the loaded ad, else the configured price. */
-        public double getBidEcpm() { return ecpm != null ? ecpm : getFloorPrice(); }
-        public void setEcpm(double value) { ecpm = value; }
+        /** The eCPM of the source: as configured, until the network reports the loaded ad's. */
+        public double getBidEcpm() { return OooO(); }
+        public void setEcpm(double value) { Oooo0o(value); }
 
-        public boolean isBidding() { return bidding; }
-        public void setBidding(boolean value) { bidding = value; }
+        public boolean isBidding() { return OooOo0O(); }
+        public void setBidding(boolean value) { OooOo0o(value); }
         public boolean isBackup() { return backup; }
         public void setBackup(boolean value) { backup = value; }
-        public boolean isCallbackOnSourceFilled() { return callbackOnSourceFilled; }
-        public void setCallbackOnSourceFilled(boolean value) { callbackOnSourceFilled = value; }
+        public boolean isCallbackOnSourceFilled() { return OooOoO0(); }
+        public void setCallbackOnSourceFilled(boolean value) { OooOoO(value); }
         /** Seconds a network may take to answer; 0 or less means no limit. */
-        public int getTimeout() { return timeout; }
-        public void setTimeout(int value) { timeout = value; }
+        public int getTimeout() { return OooOOO(); }
+        public void setTimeout(int value) { OooOOO0(value); }
         public ConvertConfig getConvertConfig() { return convertConfig; }
         public void setConvertConfig(ConvertConfig value) { convertConfig = value; }
 
-        public String getPlacementId() { return placementId; }
-        public void setPlacementId(String value) { placementId = value; }
+        /** The app's placement this source serves. */
+        public String getPlacementId() { return adPlacementId; }
+        public void setPlacementId(String value) { adPlacementId = value; }
         public String getAdId() { return adId; }
         public void setAdId(String value) { adId = value; }
         public String getCreativeId() { return creativeId; }
         public void setCreativeId(String value) { creativeId = value; }
         public int getAdWidth() { return adWidth; }
         public void setAdWidth(int value) { adWidth = value; }
-        public int getAdHeight() { return adHeight; }
-        public void setAdHeight(int value) { adHeight = value; }
+        public int getAdHeight() { return OooOOOO(); }
+        public void setAdHeight(int value) { OooOOo(value); }
         public boolean isUsedAsBackup() { return usedAsBackup; }
         public void setUsedAsBackup(boolean value) { usedAsBackup = value; }
         /** True once the loader is done with this source (loaded, failed or timed out). */
         public boolean isSelected() { return selected; }
         public void setSelected(boolean value) { selected = value; }
 
-        public RevenueInfo getRevenueInfo() {
-            if (revenueInfo == null) revenueInfo = new RevenueInfo();
-            return revenueInfo;
+        public ro2.OooO0O0 getRevenueInfo() {
+            return OooOOoo();
         }
 
         public String getPackageName() { return packageName; }
@@ -198,6 +171,23 @@ public class AdRequest2 {
         public void setFlagC(String value) { flagC = value; }
         public int getCount() { return count; }
         public void setCount(int value) { count = value; }
+
+        /** The bean itself when it is an AdBean, else an AdBean with the adapters' details copied. */
+        public static AdBean of(ro2.OooO00o bean) {
+            if (bean == null || bean instanceof AdBean) {
+                return (AdBean) bean;
+            }
+            AdBean copy = new AdBean();
+            copy.setNetwork(bean.OooOO0o());
+            copy.setAdUnitId(bean.OooO0o0());
+            copy.setFormat(bean.OooOOo0());
+            copy.setEcpm(bean.OooO());
+            copy.setTimeout(bean.OooOOO());
+            copy.setAdHeight(bean.OooOOOO());
+            copy.setBidding(bean.OooOo0O());
+            copy.setCallbackOnSourceFilled(bean.OooOoO0());
+            return copy;
+        }
     }
 
 }

@@ -86,7 +86,7 @@ public abstract class BaseFlowActivity {
      */
     public double parseNumber(String value) {
         try {
-            return NumberParser.instance.readDouble(value);
+            return Double.parseDouble(value);
         } catch (Exception e) {
             e.printStackTrace();
             return 0.0d;

@@ -173,7 +173,7 @@ public final class BidAdLoader extends BaseFlowActivity {
         echoIntSix(2946);
         AdController.getInstance().requestAd(tag, new BidListener() {
             @Override
-            public void onAdResult(boolean success, BidResponse response, String error) {
+            public void onBidResult(boolean success, BidResponse response, String error) {
                 // A failed, null or empty bid response returns here without calling onStepReady.
                 if ((success && response != null && response.getBids() != null)) {
                     List<String> receivedBids = response.getBids();

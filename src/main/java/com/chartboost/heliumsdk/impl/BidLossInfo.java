@@ -4,18 +4,13 @@ package com.chartboost.heliumsdk.impl;
  * The loss notice given to a network whose ad did not win: its unit, the price it was measured
  * against, the loss reason code and the winner's name.
  */
-public class BidLossInfo {
+public class BidLossInfo extends ii2 {
 
     public final String unitId;
-    public final double price;
-    public final int reasonCode;
-    public final String winner;
 
     public BidLossInfo(String unitId, double price, int reasonCode, String winner) {
+        super(winner, reasonCode, price);
         this.unitId = unitId;
-        this.price = price;
-        this.reasonCode = reasonCode;
-        this.winner = winner;
     }
 
     public String getUnitId() {
@@ -24,14 +19,14 @@ public class BidLossInfo {
 
     /** The winning (or floor) price the loser was measured against. */
     public double getPrice() {
-        return price;
+        return OooO0OO();
     }
 
     public int getReasonCode() {
-        return reasonCode;
+        return OooO0O0();
     }
 
     public String getWinner() {
-        return winner;
+        return OooO00o();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the shared compact date format held by TimeIdentifierHelper.
  */
-public final class CompactDateFormatFactory extends LambdaBase<SimpleDateFormat> implements Function0<SimpleDateFormat> {
+public final class CompactDateFormatFactory extends kotlin.jvm.internal.Lambda<SimpleDateFormat> implements Function0<SimpleDateFormat> {
     public static final CompactDateFormatFactory INSTANCE = new CompactDateFormatFactory();
 
     public CompactDateFormatFactory() {

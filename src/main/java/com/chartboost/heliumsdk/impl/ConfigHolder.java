@@ -55,4 +55,9 @@ public final class ConfigHolder {
         settingsList.clear();
         if (values != null) settingsList.addAll(values);
     }
+
+    /** The device's country code (SIM, network or locale). */
+    public String getCacheCountryCode() {
+        return SdkState.getRegionInfo().getCountry();
+    }
 }

@@ -25,6 +25,6 @@ public final class ConfigManager4 {
 
     /** Asks the server for the remote config again. */
     public void refresh(boolean isOptional) {
-        TokenCache.instance.register(new SessionRefreshCallback(), isOptional);
+        TokenCache.instance.register(new SessionRefreshCallback());
     }
 }

@@ -928,4 +928,14 @@ public class DeviceInfo {
     public static String appendMeltage(String s) {
         return s + "meltage";
     }
+
+    /** The app's version code as text; "" when the package cannot be read. */
+    public static String getCachedAppVersionCode() {
+        try {
+            Context context = ConfigHolder.INSTANCE.getAppContext();
+            return String.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

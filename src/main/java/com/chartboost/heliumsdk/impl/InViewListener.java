@@ -1,9 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 /** What a rendered ad reports while it is on screen. */
-public interface InViewListener {
+public interface InViewListener extends b23 {
     void onAdShow();
 
+    @Override
     void onAdClose();
 
     void onAdClick();

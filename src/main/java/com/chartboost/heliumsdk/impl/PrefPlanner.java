@@ -33,7 +33,7 @@ public final class PrefPlanner {
         // 90 plus a random value in 1..5, or 95 plus that when "scandals" is set. The added amount
         // then becomes the difference from before.
         if (PreferenceHelper.getBoolean("uc") && PreferenceHelper.getBoolean("dys") && PreferenceHelper.getBoolean("chucker") && PreferenceHelper.getBoolean("regulate") && PreferenceHelper.getBoolean("misgrown") && after <= 90) {
-            after = (PreferenceHelper.getBoolean("scandals") ? 95 : 90) + RandomGenerator.randomIn(new IntRange(1, 5), Random.Default);
+            after = (PreferenceHelper.getBoolean("scandals") ? 95 : 90) + kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1, 5), kotlin.random.Random.Default);
             floor = after - before;
             PreferenceHelper.putInt("carats", after);
         }
@@ -79,7 +79,7 @@ public final class PrefPlanner {
             j5 = now;
         }
         // The list always holds five values, so the empty case never throws.
-        Iterator it = CollectionUtils.listOf(new Long[]{j, j2, j3, j4, j5}).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.listOf(new Long[]{j, j2, j3, j4, j5}).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException();
         }
@@ -128,7 +128,7 @@ public final class PrefPlanner {
                     PreferenceHelper.putBoolean("scandals", true);
                     if (PreferenceHelper.getBoolean("opaled", true)) {
                         PreferenceHelper.putBoolean("opaled", false);
-                        int randomValue = RandomGenerator.randomIn(new IntRange(30, 50), Random.Default);
+                        int randomValue = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(30, 50), kotlin.random.Random.Default);
                         PreferenceHelper.putInt("pwu", randomValue);
                         PreferenceHelper.putInt("carats", randomValue);
                         PreferenceHelper.putBoolean("uc", false);
@@ -148,7 +148,7 @@ public final class PrefPlanner {
                 PreferenceHelper.putBoolean("scandals", false);
                 PreferenceHelper.putBoolean("opaled", true);
                 PreferenceHelper.putLong("becudgel", longValue);
-                int randomValue2 = RandomGenerator.randomIn(new IntRange(30, 50), Random.Default);
+                int randomValue2 = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(30, 50), kotlin.random.Random.Default);
                 PreferenceHelper.putInt("pwu", randomValue2);
                 PreferenceHelper.putInt("carats", randomValue2);
                 PreferenceHelper.putBoolean("uc", false);

@@ -13,13 +13,13 @@ public final class RandomValues {
         if (abs > 24) {
             abs = 24;
         }
-        int nextInt = RandomRanges.pick(new ValueRange(2, 4), RandomGenerator.Default);
+        int nextInt = kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(2, 4), kotlin.random.Random.Default);
         long j = ((long) nextInt) * abs;
         long j2 = 30L + (j * j);
-        return j2 > 100 ? 100L - ((long) RandomRanges.pick(new ValueRange(25, 35), RandomGenerator.Default)) : j2;
+        return j2 > 100 ? 100L - ((long) kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(25, 35), kotlin.random.Random.Default)) : j2;
     }
 
     public final double computeSize() {
-        return RandomRanges.pick(new ValueRange(800, 3000), RandomGenerator.Default) * 1024 * 1024 * 1.59d;
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(800, 3000), kotlin.random.Random.Default) * 1024 * 1024 * 1.59d;
     }
 }

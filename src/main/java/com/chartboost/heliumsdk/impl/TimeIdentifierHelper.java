@@ -22,7 +22,7 @@ public final class TimeIdentifierHelper {
      * One SimpleDateFormat is created on first use, under synchronization, and then shared by
      * every caller.
      */
-    public static final Lazy dateFormatHolder = LazyFactory.createSynchronizedLazy(CompactDateFormatFactory.INSTANCE);
+    public static final Lazy dateFormatHolder = kotlin.LazyKt.lazy(CompactDateFormatFactory.INSTANCE);
 
     /**
      * Maps a kind to its prefix plus "#". An unmatched or null kind gives "" with no "#", so
@@ -166,7 +166,7 @@ public final class TimeIdentifierHelper {
         lookupStartMarker(1939L);
         lookupKeyMarker(6419);
         lookupStoreMarker(5411L);
-        KeyValueStore store = KeyValueStore.instance;
+        KeyValueStore store = KeyValueStore.INSTANCE;
         if (store.contains(key)) {
             lookupHitMarker(2176);
             AuctionResult result = store.get(key);

@@ -165,7 +165,7 @@ public class w22 {
     public static void Oooo0(Application context) {
         Ooooooo("dullard");
         OoooOOO("includer");
-        MMKV.initialize(context, uc2.LevelDebug);
+        MMKV.initialize(context, com.tencent.mmkv.MMKVLogLevel.LevelDebug);
         OooO0Oo(6501);
         o00oO0o(7582);
         OooO00o = true;
