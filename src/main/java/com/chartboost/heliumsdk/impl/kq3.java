@@ -54,11 +54,12 @@ public final class kq3 {
             prefs().edit().putBoolean(KEY_INVERT, on).apply();
         }
 
-        /** Whether the user has agreed to the privacy policy on the splash. */
+        /** Whether the splash must still ask the user to agree to the privacy policy (first run). */
         public final boolean OooOOO0() {
-            return prefs().getBoolean(KEY_AGREED, false);
+            return !prefs().getBoolean(KEY_AGREED, false);
         }
 
+        /** Records that the user has agreed. */
         public final void OooOo00() {
             prefs().edit().putBoolean(KEY_AGREED, true).apply();
         }
