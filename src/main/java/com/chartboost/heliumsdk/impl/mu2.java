@@ -158,4 +158,51 @@ public final class mu2 {
             listener.onAdShow();
         }
     }
+
+    /**
+     * Renders the ready ad stored for the unit into the container as a feed ad; without one (or
+     * without a container) the listener hears an error.
+     */
+    public final void o000OO0O(Activity activity, String placement, String adUnit, ViewGroup container, mc2 listener) {
+        d5 bid = u71.OooO00o_3.OooOooo(adUnit);
+        if (bid == null || !bid.OooO0OO() || container == null) {
+            if (listener != null) {
+                listener.onAdError("no ad");
+            }
+            return;
+        }
+        o000O0O0(activity, placement, bid.OooO0O0(), container, new s5() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdError(String error) {
+                if (listener != null) {
+                    listener.onAdError(error);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                if (listener != null) {
+                    listener.onAdClose();
+                }
+            }
+        });
+    }
 }
