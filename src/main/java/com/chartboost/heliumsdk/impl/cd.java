@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * List builders: OooOO0 is the empty list, OooOOOo a list of the given items.
+ * List builders: OooOO0 is the empty list, OooOOOo a new list of the given items.
  */
 public final class cd {
     private cd() {
@@ -18,6 +18,6 @@ public final class cd {
 
     @SafeVarargs
     public static <T> List<T> OooOOOo(T... items) {
-        return items.length > 0 ? new ArrayList<>(Arrays.asList(items)) : Collections.<T>emptyList();
+        return new ArrayList<>(Arrays.asList(items));
     }
 }
