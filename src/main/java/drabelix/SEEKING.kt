@@ -30,9 +30,6 @@ import com.chartboost.heliumsdk.impl.v22
 import pelvanix.BaseActivity
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import obrilor.ABLASTIN
-import obrilor.HistoryTabsFragment
-import obrilor.GLEAMS
 import obrilor.SettingsFragment
 import drasatia.UM
 
@@ -117,7 +114,7 @@ class SEEKING : BaseActivity() {
         currentTab = FG_CREATE
         binding.unfailed.setImageResource(R.drawable.lh)
         binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
-        switchFragment(ABLASTIN::class.java.name)
+        switchFragment("obrilor.ABLASTIN")
         popedom(value)
     }
 
@@ -167,7 +164,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(GLEAMS::class.java.name)
+            switchFragment("obrilor.GLEAMS")
         }
         myelinic("rissom")
         sangas(1497)
@@ -187,7 +184,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(ABLASTIN::class.java.name)
+            switchFragment("obrilor.ABLASTIN")
         }
        caddiing(9829L)
         trysters(1472)
@@ -206,7 +203,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment(HistoryTabsFragment::class.java.name)
+            switchFragment("obrilor.HistoryTabsFragment")
         }
        gubernia(6455L)
         zenaidas(4979)

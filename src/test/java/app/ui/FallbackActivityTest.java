@@ -13,11 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// The app's Application (pelvanix.MOGGIO) is not in the build yet.
-@Config(application = Application.class)
 public class FallbackActivityTest {
     @Test
     public void opensSystemSettingsAndFinishes() {

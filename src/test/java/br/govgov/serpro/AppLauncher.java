@@ -39,6 +39,7 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
     private static final int MAX_SCREENS = 12;
+    private static final java.util.Map<String, String> TAPS = java.util.Collections.singletonMap("SH", "et");
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppLauncher.class);
@@ -60,6 +61,23 @@ public class AppLauncher {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            // What the user taps on a screen that waits for them (the splash's agree button).
+            String tap = TAPS.get(type.getSimpleName());
+            if (tap != null) {
+                View button = activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName()));
+                if (button != null && button.isEnabled()) {
+                    System.out.println("  tap: " + (button instanceof TextView ? ((TextView) button).getText() : tap));
+                    button.performClick();
+                }
+            }
+            // Some screens wait in real time on a background thread (the splash polls for its ad
+            // for up to 5 s): keep the main looper running until the next screen starts.
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            for (long end = System.currentTimeMillis() + 8000; next == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(app).peekNextStartedActivity();
+            }
             View root = activity.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);

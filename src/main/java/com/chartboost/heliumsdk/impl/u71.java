@@ -46,14 +46,20 @@ public final class u71 {
     private String serverUrl = "";
     private volatile int state = STATE_IDLE;
     private volatile mw3 config;
-    private String launchedFrom;
 
     /**
-     * Starts the setup with the app's details; debug turns on logging.
+     * Starts the setup with the app's details; debug turns on logging. A new setup forgets the
+     * config, the bids and the waiting listeners of an earlier one.
      */
     public final u71 Oooo(mn3 info, boolean debug) {
-        this.appInfo = info;
-        this.debug = debug;
+        synchronized (this) {
+            this.appInfo = info;
+            this.debug = debug;
+            this.state = STATE_IDLE;
+            this.config = null;
+            this.listeners.clear();
+        }
+        bids.clear();
         return this;
     }
 
@@ -136,11 +142,9 @@ public final class u71 {
     }
 
     /**
-     * Called by the launcher activity: notes where the app was started from and starts the config
-     * load.
+     * Called by the launcher activity: starts the config load early.
      */
     public final void o00oO0o(Activity activity) {
-        launchedFrom = activity.getClass().getName();
         o00Oo0(false);
     }
 
