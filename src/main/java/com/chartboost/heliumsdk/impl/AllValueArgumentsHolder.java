@@ -1,35 +1,38 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function0;
 
 public final class AllValueArgumentsHolder extends JavaAnnotationDescriptorBase {
-    public static final PropertyRef<Object>[] propertyDelegates;
+    public static final KProperty<Object>[] propertyDelegates;
     public final ConditionalSupplier allValueArgumentsLazy;
 
     static {
         // This property reference is the key passed to StorageValues when reading the lazy value
         // below.
-        propertyDelegates = new PropertyRef[]{Reflections.property1(new ReadOnlyPropertyRef(Reflections.getOrCreateKotlinClass(AllValueArgumentsHolder.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        propertyDelegates = new KProperty[]{Reflections.property1(new PropertyReference1Impl(Reflections.getOrCreateKotlinClass(AllValueArgumentsHolder.class), "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 
     public AllValueArgumentsHolder(JavaAnnotationModel module2, ImageContext c) {
         super(c, module2, BuiltinNames.Names.ANNOTATION_NAME);
         // This maps the annotation's single argument under the value-argument name. An argument
         // that cannot be mapped gives an empty map, never null.
-        final class AllValueArgumentsSupplier extends LambdaBase<Map<DeclarationName, ? extends ConstValue<?>>> implements Function0<Map<DeclarationName, ? extends ConstValue<?>>> {
+        final class AllValueArgumentsSupplier extends Lambda<Map<Name, ? extends ConstValue<?>>> implements Function0<Map<Name, ? extends ConstValue<?>>> {
             @Override
-            public final Map<DeclarationName, ConstValue<?>> invoke() {
+            public final Map<Name, ConstValue<?>> invoke() {
                 ConstValue<?> argumentValue = AnnotationArgumentMapper.INSTANCE.mapArgument(AllValueArgumentsHolder.this.getArgument());
                 Map all;
 
                 if (argumentValue != null)
-                    all = JvmMaps.mapOf(PairUtils.pairOf(JavaAnnotationNames.INSTANCE.getValueArgumentName(), argumentValue));
+                    all = MapsKt.mapOf(PairUtils.pairOf(JavaAnnotationNames.INSTANCE.getValueArgumentName(), argumentValue));
                 else
                     all = null;
 
-                return all == null ? CommonMaps.emptyMap() : all;
+                return all == null ? MapsKt.emptyMap() : all;
             }
 
             public AllValueArgumentsSupplier() {
@@ -43,7 +46,7 @@ public final class AllValueArgumentsHolder extends JavaAnnotationDescriptorBase 
     }
 
     @Override
-    public Map<DeclarationName, ConstValue<?>> getAllValueArguments() {
+    public Map<Name, ConstValue<?>> getAllValueArguments() {
         return (Map) StorageValues.getValue(this.allValueArgumentsLazy, this, propertyDelegates[0]);
     }
 }

@@ -1,12 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument predicate that rejects every pair. areCallablesEqual uses it so Closeable
  * containers never count as equivalent.
  */
-public final class AlwaysFalseFunction extends LambdaBase<Boolean> implements Function2<Declaration, Declaration, Boolean> {
+public final class AlwaysFalseFunction extends Lambda<Boolean> implements Function2<Declaration, Declaration, Boolean> {
     public static final AlwaysFalseFunction INSTANCE = new AlwaysFalseFunction();
 
     public AlwaysFalseFunction() {

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 
 public final class CachedTypeResolver<T> implements ValueResolver<T> {
@@ -32,7 +32,7 @@ public final class CachedTypeResolver<T> implements ValueResolver<T> {
         return cache.invoke(fqName);
     }
 
-    private final class MapLookup extends LambdaBase<T> implements Function1<ClassName, T> {
+    private final class MapLookup extends Lambda<T> implements Function1<ClassName, T> {
         @Override
         public final T invoke(ClassName it) {
             return ClassNameLookup.findValue(it, CachedTypeResolver.this.getMap());

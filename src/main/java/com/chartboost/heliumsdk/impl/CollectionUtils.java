@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -26,9 +27,9 @@ public final class CollectionUtils {
                 return it;
             }
             it = listBuilder;
-            return Lists.listOf(ListAccess.first(it));
+            return CollectionsKt.listOf(CollectionsKt.first(it));
         }
-        return EmptyList.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     /**

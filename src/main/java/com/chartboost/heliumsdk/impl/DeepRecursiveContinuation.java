@@ -1,6 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.DeepRecursiveScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+import kotlin.ResultKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
@@ -9,16 +14,15 @@ import kotlin.jvm.functions.Function3;
  * Trampoline for Kotlin deep recursion: recursive calls become iterations of runRecursion's loop
  * instead of nested stack frames.
  */
-public final class DeepRecursiveContinuation<T, R> extends DeepRecursiveScope<T, R> implements Continuation<R> {
-    public Function3<? super DeepRecursiveScope<?, ?>, Object, ? super Continuation<Object>, ? extends Object> block;
+public final class DeepRecursiveContinuation<T, R> implements Continuation<R> {
+    public Function3<? super DeepRecursiveContinuation<?, ?>, Object, ? super Continuation<Object>, ? extends Object> block;
     public Object input;
     public Continuation<Object> nextContinuation;
     public Object result;
 
-    public DeepRecursiveContinuation(Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> function, T t) {
-        super(null);
+    public DeepRecursiveContinuation(Function3<? super DeepRecursiveContinuation<T, R>, ? super T, ? super Continuation<? super R>, ? extends Object> function, T t) {
         Object obj;
-        Function3<DeepRecursiveScope<?, ?>, Object, Continuation<Object>, Object> unchecked = (Function3) function;
+        Function3<DeepRecursiveContinuation<?, ?>, Object, Continuation<Object>, Object> unchecked = (Function3) function;
         this.block = unchecked;
         this.input = t;
         Continuation<?> continuation = this;
@@ -28,7 +32,6 @@ public final class DeepRecursiveContinuation<T, R> extends DeepRecursiveScope<T,
         this.result = obj;
     }
 
-    @Override // kotlin.DeepRecursiveScope
     public Object callRecursive(T t, Continuation<? super R> continuation) {
         // Stores the caller's continuation and the new input, then always suspends. runRecursion
         // then runs block on that input.
@@ -58,10 +61,10 @@ public final class DeepRecursiveContinuation<T, R> extends DeepRecursiveScope<T,
                     try {
                         Function3 function3 = this.block;
                         Object input = this.input;
-                        obj = ((Function3) FunctionArity.beforeCheckcastToFunctionOfArity(function3, 3)).invoke(this, input, continuation);
+                        obj = ((Function3) TypeIntrinsics.beforeCheckcastToFunctionOfArity(function3, 3)).invoke(this, input, continuation);
                     } catch (Throwable th) {
                         ResultValue.Companion companion2 = ResultValue.Companion;
-                        continuation.resumeWith(ResultValue.constructor_impl(ResultFailures.createFailure(th)));
+                        continuation.resumeWith(ResultValue.constructor_impl(ResultKt.createFailure(th)));
                         continue;
                     }
                     // If block suspended, a later resumeWith supplies its value. A direct value is
@@ -72,7 +75,7 @@ public final class DeepRecursiveContinuation<T, R> extends DeepRecursiveScope<T,
                     }
                 }
             } else {
-                ResultFailures.throwOnFailure(obj2);
+                ResultKt.throwOnFailure(obj2);
                 return (R) obj2;
             }
         }
@@ -87,6 +90,6 @@ public final class DeepRecursiveContinuation<T, R> extends DeepRecursiveScope<T,
     @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         // No dispatcher or other elements, so everything runs on the thread calling runRecursion.
-        return EmptyContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

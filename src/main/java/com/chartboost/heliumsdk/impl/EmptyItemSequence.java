@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.EmptyIterator;
+
 import java.util.Iterator;
 
 import kotlin.sequences.Sequence;
@@ -17,6 +19,6 @@ public final class EmptyItemSequence implements Sequence, EmptyMarker2 {
 
     @Override
     public Iterator iterator() {
-        return EmptyItemIterator.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

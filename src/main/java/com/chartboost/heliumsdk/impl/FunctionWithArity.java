@@ -1,8 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.Function;
+
 /**
  * Adds the count of parameters the function takes.
  */
-public interface FunctionWithArity<R> extends GenericFunction<R> {
+public interface FunctionWithArity<R> extends Function<R> {
     int getArity();
 }

@@ -1,12 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Used with takeWhile, so collection stops at the first enclosing declaration that is not a
  * MethodRef.
  */
-public final class IsMethodRefPredicate extends LambdaBase<Boolean> implements Function1<Declaration, Boolean> {
+public final class IsMethodRefPredicate extends Lambda<Boolean> implements Function1<Declaration, Boolean> {
     public static final IsMethodRefPredicate INSTANCE = new IsMethodRefPredicate();
 
     public IsMethodRefPredicate() {

@@ -1,7 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import java.util.List;
-
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,10 +16,10 @@ public final class JvmBuiltIns extends TypeUtils2 {
     public Function0<Settings2> factory;
     public final LoadMode loadMode;
     /**
-     * getBuiltIns hands this property reference to LazyDelegates.getValue, so index 0 must stay
+     * getBuiltIns hands this property reference to StorageValues.getValue, so index 0 must stay
      * this entry.
      */
-    public static final KProperty<Object>[] delegates = {Reflections.mutableProperty1(new MutablePropertyReference1Impl(Reflections.getOrCreateKotlinClass(JvmBuiltIns.class), "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;"))};
+    public static final KProperty<?>[] delegates = {Reflections.mutableProperty1(new MutablePropertyReference1Impl(Reflections.getOrCreateKotlinClass(JvmBuiltIns.class), "customizer", "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;"))};
 
     public enum LoadMode {
         FROM_DEPENDENCIES,
@@ -86,7 +88,7 @@ public final class JvmBuiltIns extends TypeUtils2 {
      * that moment.
      */
     public final BuiltInsModule getBuiltIns() {
-        return (BuiltInsModule) LazyDelegates.getValue(this.builtIns, this, delegates[0]);
+        return (BuiltInsModule) StorageValues.getValue(this.builtIns, this, delegates[0]);
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class JvmBuiltIns extends TypeUtils2 {
     @Override
     public List<ClassName> getAdditionalClassNames() {
         // Superclass names plus one ClassNameProvider over this storage manager and owner module.
-        return ListAccess.plus(super.getAdditionalClassNames(), new ClassNameProvider(getStorageManager(), getOwnerModule(), null, 4, null));
+        return CollectionsKt.plus(super.getAdditionalClassNames(), new ClassNameProvider(getStorageManager(), getOwnerModule(), null, 4, null));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Converts between JvmType values and JVM descriptor strings such as "I", "[I" and
  * "Ljava/lang/String;".
@@ -10,7 +12,7 @@ public final class JvmTypeMapper implements TypeFactory<JvmType> {
     @Override
     public JvmType createPrimitiveType(PrimitiveType primitiveType) {
         JvmType.Primitive primitive;
-        // Only the eight primitive kinds map here; any other constant throws InjectionException.
+        // Only the eight primitive kinds map here; any other constant throws NoWhenBranchMatchedException.
         switch (primitiveType) {
             case BOOLEAN:
                 primitive = JvmType.Companion.booleanType();
@@ -37,7 +39,7 @@ public final class JvmTypeMapper implements TypeFactory<JvmType> {
                 primitive = JvmType.Companion.doubleType();
                 break;
             default:
-                throw new InjectionException();
+                throw new NoWhenBranchMatchedException();
         }
         return primitive;
     }
@@ -103,7 +105,7 @@ public final class JvmTypeMapper implements TypeFactory<JvmType> {
         } else if (type instanceof JvmType.ObjectType) {
             return "L" + ((JvmType.ObjectType) type).getInternalName() + ';';
         } else {
-            throw new InjectionException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

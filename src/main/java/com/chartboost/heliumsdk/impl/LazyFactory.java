@@ -1,23 +1,26 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UnsafeLazyImpl;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public class LazyFactory {
     /**
      * SYNCHRONIZED and createSynchronizedLazy build the same LockedLazyImpl. Any other mode value
-     * throws InjectionException.
+     * throws NoWhenBranchMatchedException.
      */
-    public static final <T> Lazy<T> createLazy(LazyMode mode, Function0<? extends T> initializer) {
+    public static final <T> Lazy<T> createLazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         switch (mode) {
             case SYNCHRONIZED:
                 return new LockedLazyImpl(initializer, null, 2, null);
             case PUBLICATION:
                 return new SafeLazyImpl(initializer);
             case NONE:
-                return new UninitializedLazyImpl(initializer);
+                return new UnsafeLazyImpl(initializer);
             default:
-                throw new InjectionException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

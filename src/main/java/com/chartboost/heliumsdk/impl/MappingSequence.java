@@ -1,5 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.sequences.FlatteningSequence;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +24,7 @@ public final class MappingSequence<T, R> implements Sequence<R> {
 
     @Override
     public Iterator<R> iterator() {
-        final class MappingIterator implements Iterator<R>, MappedMarker {
+        final class MappingIterator implements Iterator<R>, KMappedMarker {
             public final Iterator<T> delegate;
 
             @Override
@@ -49,7 +53,7 @@ public final class MappingSequence<T, R> implements Sequence<R> {
 
     public final <E> Sequence<E> flatMap(Function1<? super R, ? extends Iterator<? extends E>> iterator) {
         // Builds from the source and transform directly, not from this sequence's iterator.
-        return new FlatMapSequence<>(this.source, this.transform, iterator);
+        return new FlatteningSequence<>(this.source, this.transform, iterator);
     }
 
     public static final Sequence getSource(MappingSequence sequence) {

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.text.CharsKt;
+
 public class NumberParser extends ParserBase {
     /**
      * Never returns normally. The declared Void result is never produced.
@@ -15,7 +17,7 @@ public class NumberParser extends ParserBase {
      */
     public static final Integer toIntOrNull(String input, int radix) {
         boolean isNegative;
-        Radix.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         final int length = input.length();
         if (length == 0) {
             return null;
@@ -46,7 +48,7 @@ public class NumberParser extends ParserBase {
         int limitForMaxRadix = -59652323;
         int res = 0;
         for (int index = start; index < length; index++) {
-            int digit = Radix.digitOf(input.charAt(index), radix);
+            int digit = CharsKt.digitOf(input.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }
@@ -81,7 +83,7 @@ public class NumberParser extends ParserBase {
 
     public static final Long toLongOrNull(String input, int radix) {
         boolean isNegative;
-        Radix.checkRadix(radix);
+        CharsKt.checkRadix(radix);
         final int length = input.length();
         if (length == 0) {
             return null;
@@ -111,7 +113,7 @@ public class NumberParser extends ParserBase {
         long limitBeforeMul = -256204778801521550L;
         long res = 0;
         for (int index = start; index < length; index++) {
-            int digit = Radix.digitOf(input.charAt(index), radix);
+            int digit = CharsKt.digitOf(input.charAt(index), radix);
             if (digit < 0) {
                 return null;
             }

@@ -1,27 +1,30 @@
 package com.chartboost.heliumsdk.impl;
 
-public abstract class ObservableProperty<V> implements PropertyDelegate<Object, V> {
+import kotlin.properties.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+
+public abstract class ObservableProperty<V> implements ReadWriteProperty<Object, V> {
     private V value;
 
     public ObservableProperty(V initialValue) {
         this.value = initialValue;
     }
 
-    public boolean beforeChange(PropertyRef<?> property, V oldValue, V newValue) {
+    public boolean beforeChange(KProperty<?> property, V oldValue, V newValue) {
         return true;
     }
 
-    public void afterChange(PropertyRef<?> property, V oldValue, V newValue) {
+    public void afterChange(KProperty<?> property, V oldValue, V newValue) {
 
     }
 
     @Override
-    public V getValue(Object thisRef, PropertyRef<?> property) {
+    public V getValue(Object thisRef, KProperty<?> property) {
         return this.value;
     }
 
     @Override
-    public void setValue(Object thisRef, PropertyRef<?> property, V value) {
+    public void setValue(Object thisRef, KProperty<?> property, V value) {
         V oldValue = this.value;
         // When beforeChange returns false, the old value stays and afterChange is not called.
         if (this.beforeChange(property, oldValue, value)) {

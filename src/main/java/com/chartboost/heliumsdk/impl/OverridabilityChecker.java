@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
@@ -16,21 +16,21 @@ public final class OverridabilityChecker implements OverridabilityCondition {
             // Functions with type parameters, and any member that is not a SimpleFunction, fall
             // through to UNKNOWN.
             if (function.getTypeParameters().isEmpty()) {
-                OverridingChecker.CheckResult basicResult = OverridingChecker.findBuiltinOverride(superDescriptor, subDescriptor);
+                OverridingUtil.OverrideCompatibilityInfo basicResult = OverridingUtil.findBuiltinOverride(superDescriptor, subDescriptor);
                 // When findBuiltinOverride already yields a kind, this check gives up.
-                if ((basicResult != null ? basicResult.getKind() : null) != null) {
+                if ((basicResult != null ? basicResult.getResult() : null) != null) {
                     return OverridabilityCondition.Result.UNKNOWN;
                 }
                 // parameter types, return type and extension receiver type of the sub function
-                Sequence plusElement = SequenceUtils.plusElement(SequenceUtils.mapSequence(ListAccess.asSequence(function.getValueParameters()), ValueParameterType.INSTANCE), function.getReturnType());
+                Sequence plusElement = SequenceUtils.plusElement(SequenceUtils.mapSequence(CollectionsKt.asSequence(function.getValueParameters()), ValueParameterType.INSTANCE), function.getReturnType());
                 TypedValue2 extensionReceiver = function.getExtensionReceiver();
                 // listOfNotNull adds the receiver type only when an extension receiver exists.
-                Iterator it = SequenceUtils.plusList(plusElement, ListUtils.listOfNotNull(extensionReceiver != null ? extensionReceiver.getType() : null)).iterator();
+                Iterator it = SequenceUtils.plusList(plusElement, CollectionsKt.listOfNotNull(extensionReceiver != null ? extensionReceiver.getType() : null)).iterator();
                 while (it.hasNext()) {
                     KotlinType next = (KotlinType) it.next();
                     // Any type with arguments whose declaration is not a type parameter makes the
                     // result UNKNOWN.
-                    if (!next.getArguments().isEmpty() && !(next.getDeclarationDescriptor() instanceof TypeParameterDescriptor)) {
+                    if (!next.getArguments().isEmpty() && !(next.getDeclarationDescriptor() instanceof TypeParameter)) {
                         return OverridabilityCondition.Result.UNKNOWN;
                     }
                 }
@@ -44,10 +44,10 @@ public final class OverridabilityChecker implements OverridabilityCondition {
                 if (substitutedBuiltin instanceof PropertyDescriptor) {
                     PropertyDescriptor descriptor = (PropertyDescriptor) substitutedBuiltin;
                     if (!descriptor.getTypeParameters().isEmpty()) {
-                        substitutedBuiltin = descriptor.newCopyBuilder().setTypeParameters(ListUtils.emptyList()).build();
+                        substitutedBuiltin = descriptor.newCopyBuilder().setTypeParameters(CollectionsKt.emptyList()).build();
                     }
                 }
-                OverridingChecker.CheckResult.Kind overridable = OverridingChecker.DEFAULT.check(substitutedBuiltin, subDescriptor, false).getKind();
+                OverridingUtil.OverrideCompatibilityInfo.Result overridable = OverridingUtil.DEFAULT.check(substitutedBuiltin, subDescriptor, false).getResult();
                 OverridabilityCondition.Result result;
                 // Every kind other than OVERRIDABLE maps to UNKNOWN.
                 switch (overridable) {

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class OverridingChecker {
@@ -163,7 +164,7 @@ public final class OverridingChecker {
             }
             // Only the first overridden member is followed, so the result depends on the order of
             // getOverridden.
-            current = (Closeable) ListAccess.firstOrNull(callable.getOverridden());
+            current = (Closeable) CollectionsKt.firstOrNull(callable.getOverridden());
             if (current == null) {
                 return null;
             }

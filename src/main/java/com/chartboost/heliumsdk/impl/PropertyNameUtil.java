@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers that map between property names and getter or setter names.
  */
@@ -44,7 +46,7 @@ public final class PropertyNameUtil {
         if (startsWithIsPrefix(getterName)) {
             substring = getterName.substring(2);
         } else {
-            substring = CapitalizeUtils.capitalize(getterName);
+            substring = StringsKt.capitalize(getterName);
         }
         return "set" + substring;
     }
@@ -64,7 +66,7 @@ public final class PropertyNameUtil {
         if (startsWithIsPrefix(setterName)) {
             return setterName;
         }
-        return "get" + CapitalizeUtils.capitalize(setterName);
+        return "get" + StringsKt.capitalize(setterName);
     }
 
     public final ClassId getRepeatableContainerClassId() {

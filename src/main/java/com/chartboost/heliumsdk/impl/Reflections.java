@@ -1,8 +1,20 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.jvm.internal.ReflectionFactoryImpl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
-
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KFunction;
@@ -19,7 +31,7 @@ public class Reflections {
         ReflectionFactory instance = null;
         try {
             // Tries the full factory first. If it can't be created or cast, instance stays null.
-            instance = (ReflectionFactory) FullReflectionFactory.class.newInstance();
+            instance = (ReflectionFactory) ReflectionFactoryImpl.class.newInstance();
         } catch (ClassCastException | InstantiationException | IllegalAccessException unused) {
             // Falls back to the basic factory below.
         }
@@ -55,15 +67,26 @@ public class Reflections {
         return factory.typeOf(orCreateKotlinClass, emptyList, true);
     }
 
-    public static MutableProperty mutableProperty(MutablePropertyReference reference) {
-        return factory.mutableProperty(reference);
+    public static KMutableProperty mutableProperty(MutablePropertyReference reference) {
+        // The factory builds mutable properties by arity only.
+        if (reference instanceof MutablePropertyReference0) {
+            return factory.mutableProperty0((MutablePropertyReference0) reference);
+        }
+        if (reference instanceof MutablePropertyReference1) {
+            return factory.mutableProperty1((MutablePropertyReference1) reference);
+        }
+        return factory.mutableProperty2((MutablePropertyReference2) reference);
     }
 
-    public static MutableProperty0 mutableProperty0(MutablePropertyReference0 reference) {
+    public static KProperty1 property1(PropertyReference1 reference) {
+        return factory.property1(reference);
+    }
+
+    public static KMutableProperty0 mutableProperty0(MutablePropertyReference0 reference) {
         return factory.mutableProperty0(reference);
     }
 
-    public static MutableProperty1 mutableProperty1(MutablePropertyReference1 reference) {
+    public static KMutableProperty1 mutableProperty1(MutablePropertyReference1 reference) {
         return factory.mutableProperty1(reference);
     }
 
@@ -71,11 +94,12 @@ public class Reflections {
         return factory.function(reference);
     }
 
-    public static String renderLambdaToString(LambdaBase lambda) {
+    public static String renderLambdaToString(Lambda lambda) {
         return factory.renderLambdaToString(lambda);
     }
 
-    public static String renderTypeToString(RenderableType type) {
-        return factory.renderTypeToString(type);
+    public static String renderTypeToString(KType type) {
+        // Types render themselves; the factory has no renderer for them.
+        return String.valueOf(type);
     }
 }

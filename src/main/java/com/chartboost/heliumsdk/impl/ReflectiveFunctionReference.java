@@ -1,9 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 
-public class ReflectiveFunctionReference extends FunctionReferenceBase {
+public class ReflectiveFunctionReference extends FunctionReferenceImpl {
     public ReflectiveFunctionReference(int adFormat, KDeclarationContainer owner, String name, String signature) {
       // The owner must be a ClassBasedDeclarationContainer or the cast throws. The last argument
       // is 0 when the owner is a KClass and 1 otherwise.

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.Result;
+
 public final class ResultWrapper {
     public static final Object wrapFailure(Throwable exception) {
         return new Result.Failure(exception);

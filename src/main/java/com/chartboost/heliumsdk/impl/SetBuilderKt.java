@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.builders.SetBuilder;
 import java.util.Collections;
 import java.util.Set;
 

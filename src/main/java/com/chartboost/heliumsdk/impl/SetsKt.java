@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -11,9 +13,9 @@ public class SetsKt extends CollectionUtils2 {
      */
     public static final <T> Set<T> minus(Set<? extends T> set, Iterable<? extends T> iterable) {
         Collection other = BaseHelper.toCollection(iterable);
-        // With nothing to remove, the scan is skipped and ListAccess.toSet(set) is returned.
+        // With nothing to remove, the scan is skipped and CollectionsKt.toSet(set) is returned.
         if (other.isEmpty()) {
-            return ListAccess.toSet(set);
+            return CollectionsKt.toSet(set);
         }
         // Against a Set each element is tested once with contains; any other collection goes
         // through removeAll on a copy.
@@ -33,7 +35,7 @@ public class SetsKt extends CollectionUtils2 {
 
     public static final <T> Set<T> minusElement(Set<? extends T> set, T t) {
         // Sized for the original count, because the result never grows.
-        Set<T> linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
+        Set<T> linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         boolean z = false;
         for (T t2 : set) {
             boolean z2 = true;
@@ -52,7 +54,7 @@ public class SetsKt extends CollectionUtils2 {
     public static final <T> Set<T> plusElement(Set<? extends T> set, T t) {
         // Room is made for one more element; if t is already present, the contents end up equal to
         // set.
-        Set<T> linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        Set<T> linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(t);
         return linkedHashSet;
@@ -64,9 +66,9 @@ public class SetsKt extends CollectionUtils2 {
         // example, a 10-element set plus a 4-element list sizes for 14, while an unknown-size
         // iterable sizes for 20.
         int size = otherSize != null ? set.size() + otherSize.intValue() : set.size() * 2;
-        Set<T> linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(size));
+        Set<T> linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(size));
         linkedHashSet.addAll(set);
-        BaseHelper.addAll(linkedHashSet, iterable);
+        CollectionsKt.addAll(linkedHashSet, iterable);
         return linkedHashSet;
     }
 }

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
 /**
@@ -35,6 +36,6 @@ public final class SinglePackageScope implements FqNameLookup {
 
     @Override
     public Iterator<LookupEntry> iterator() {
-        return EmptyList.<LookupEntry>emptyList().iterator();
+        return CollectionsKt.<LookupEntry>emptyList().iterator();
     }
 }

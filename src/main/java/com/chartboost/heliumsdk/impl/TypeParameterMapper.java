@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
@@ -7,7 +9,7 @@ import kotlin.sequences.Sequence;
  * The cast to MethodRef is unchecked, so apply this only after IsMethodRefPredicate has limited
  * the input to MethodRef declarations.
  */
-public final class TypeParameterMapper extends LambdaBase<Sequence<? extends TypeParameter>> implements Function1<Declaration, Sequence<? extends TypeParameter>> {
+public final class TypeParameterMapper extends Lambda<Sequence<? extends TypeParameter>> implements Function1<Declaration, Sequence<? extends TypeParameter>> {
     public static final TypeParameterMapper INSTANCE = new TypeParameterMapper();
 
     public TypeParameterMapper() {
@@ -16,6 +18,6 @@ public final class TypeParameterMapper extends LambdaBase<Sequence<? extends Typ
 
     @Override // kotlin.jvm.functions.Function1
     public final Sequence<TypeParameter> invoke(Declaration it) {
-        return CollectionOps.asSequence(((MethodRef) it).getTypeParameters());
+        return CollectionsKt.asSequence(((MethodRef) it).getTypeParameters());
     }
 }

@@ -1,12 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Accepts a pair only when the arguments equal the captured first and second, in that order. The
  * swapped pair is rejected.
  */
-public final class TypeParameterMatcher extends LambdaBase<Boolean> implements Function2<Declaration, Declaration, Boolean> {
+public final class TypeParameterMatcher extends Lambda<Boolean> implements Function2<Declaration, Declaration, Boolean> {
     public final MethodRef $first;
     public final MethodRef $second;
 

@@ -1,5 +1,6 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 
 public final class TypeSubstitutionKt {
@@ -19,7 +20,7 @@ public final class TypeSubstitutionKt {
                 if (unwrappedType instanceof LazyType) {
                     return substituteSimpleType((LazyType) unwrappedType, oldArguments, newTypeConstructor);
                 } else {
-                    throw new InjectionException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 // The lower bound takes oldArguments and the upper bound newArguments; through

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -48,7 +50,7 @@ public final class TypeUtils {
             return list3;
         }
         // Type parameters contributed by the enclosing MethodRef declarations
-        List list = SequenceOps.toList(SequenceOps.flatMap(SequenceOps.filter(SequenceOps.takeWhile(
+        List list = SequencesKt.toList(SequencesKt.flatMap(SequencesKt.filter(SequencesKt.takeWhile(
                 DeclarationCollector.collectDeclarations(genericDeclaration), IsMethodRefPredicate.INSTANCE),
                 NotCallableDescriptorPredicate.INSTANCE), TypeParameterMapper.INSTANCE));
         // Finds the first ClassDescriptor among the enclosing declarations. Its constructor's
@@ -68,21 +70,21 @@ public final class TypeUtils {
         if (classDescriptor != null && (typeConstructor = classDescriptor.getTypeConstructor()) != null && (list2 = typeConstructor.getParameters()) != null) {
             list4 = list2;
         } else {
-            list4 = ListDefaults.emptyList();
+            list4 = CollectionsKt.emptyList();
         }
         // When nothing is captured, the declared list is returned unchanged.
         if (list.isEmpty() && list4.isEmpty()) {
             return genericDeclaration.getDeclaredTypeParameters();
         }
-        Iterable plus = CollectionOps.plus(list, list4);
-        Collection arrayList = new ArrayList(IterableSizes.collectionSizeOrDefault(plus, 10));
+        Iterable plus = CollectionsKt.plus(list, list4);
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(plus, 10));
         Iterator it3 = plus.iterator();
         while (it3.hasNext()) {
             // Every captured reference gets list3.size(), the declared count, as its index
             // argument.
             arrayList.add(createTypeParameterRef((TypeParameter) it3.next(), genericDeclaration, list3.size()));
         }
-        return CollectionOps.plus(list3, arrayList);
+        return CollectionsKt.plus(list3, arrayList);
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class TypeVarianceMapKt {
 
     /**
      * Maps each Variance constant to its VarianceKind. Any other constant throws
-     * InjectionException, and null throws NullPointerException.
+     * NoWhenBranchMatchedException, and null throws NullPointerException.
      */
     public static final VarianceKind toVariance(Variance variance) {
         switch (variance) {
@@ -15,7 +17,7 @@ public final class TypeVarianceMapKt {
             case OUT_VARIANCE:
                 return VarianceKind.OUT;
             default:
-                throw new InjectionException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

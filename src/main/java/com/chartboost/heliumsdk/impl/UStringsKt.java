@@ -1,5 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.KotlinNothingValueException;
 import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
@@ -7,7 +10,7 @@ import kotlin.UShort;
 
 public final class UStringsKt {
     public static final ULong parseULongOrNull(String str, int i) {
-        RadixUtils.checkRadix(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -16,20 +19,20 @@ public final class UStringsKt {
         char charAt = str.charAt(0);
         // A leading sign is accepted only as '+' followed by at least one digit. A '-' or a lone
         // '+' returns null.
-        if (CompareUtils.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
             index = 1;
         }
-        long radix = ULong.OooO0O0(i);
+        long radix = (i);
         long result = 0L;
         // Coarse first bound. When the result first exceeds it, it is replaced by the exact
         // unsigned max divided by the radix. Exceeding that exact bound, or exceeding again once
         // it is in use, returns null.
         long limit = 512409557603043100L;
         for (; index < length; index++) {
-            int digit = RadixUtils.digitOf(str.charAt(index), i);
+            int digit = CharsKt.digitOf(str.charAt(index), i);
             if (digit < 0) {
                 return null;
             }
@@ -42,15 +45,15 @@ public final class UStringsKt {
                     return null;
                 }
             }
-            long product = ULong.OooO0O0(result * radix);
-            result = ULong.OooO0O0(ULong.OooO0O0(UInt.OooO0O0(digit) & 0xffffffffL) + product);
+            long product = (result * radix);
+            result = (((digit) & 0xffffffffL) + product);
             // Catches wraparound when adding the digit: an unsigned sum smaller than the product
             // means it overflowed.
             if (Long.compareUnsigned(result, product) < 0) {
                 return null;
             }
         }
-        return ULong.OooO00o(result);
+        return UnsignedBoxes.boxULong(result);
     }
 
     /**
@@ -61,15 +64,15 @@ public final class UStringsKt {
         if (parseUIntOrNull == null) {
             return null;
         }
-        int value = parseUIntOrNull.OooO0oO();
-        if (Integer.compareUnsigned(value, UInt.OooO0O0(255)) > 0) {
+        int value = UnsignedBoxes.unboxUInt(parseUIntOrNull);
+        if (Integer.compareUnsigned(value, (255)) > 0) {
             return null;
         }
-        return UByte.OooO00o(UByte.OooO0O0((byte) value));
+        return UnsignedBoxes.boxUByte(((byte) value));
     }
 
     public static final UInt parseUIntOrNull(String str, int i) {
-        RadixUtils.checkRadix(i);
+        CharsKt.checkRadix(i);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -77,19 +80,19 @@ public final class UStringsKt {
         int result = 0;
         char charAt = str.charAt(0);
         int index = 0;
-        if (CompareUtils.compare(charAt, 48) < 0) {
+        if (Intrinsics.compare(charAt, 48) < 0) {
             if (length == 1 || charAt != '+') {
                 return null;
             }
             index = 1;
         }
-        int radix = UInt.OooO0O0(i);
+        int radix = (i);
         // Same staged bound as for longs. For radix 10 the exact bound is 429496729. With
         // "4294967296", the product is 4294967290 and adding 6 wraps to 0, which is below the
         // product, so the result is null; "4294967295" fits.
         int limit = 119304647;
         for (; index < length; index++) {
-            int digit = RadixUtils.digitOf(str.charAt(index), i);
+            int digit = CharsKt.digitOf(str.charAt(index), i);
             if (digit < 0) {
                 return null;
             }
@@ -102,13 +105,13 @@ public final class UStringsKt {
                     return null;
                 }
             }
-            int product = UInt.OooO0O0(result * radix);
-            result = UInt.OooO0O0(UInt.OooO0O0(digit) + product);
+            int product = (result * radix);
+            result = ((digit) + product);
             if (Integer.compareUnsigned(result, product) < 0) {
                 return null;
             }
         }
-        return UInt.OooO00o(result);
+        return UnsignedBoxes.boxUInt(result);
     }
 
     /**
@@ -119,22 +122,22 @@ public final class UStringsKt {
         if (parseUIntOrNull == null) {
             return null;
         }
-        int value = parseUIntOrNull.OooO0oO();
-        if (Integer.compareUnsigned(value, UInt.OooO0O0(65535)) > 0) {
+        int value = UnsignedBoxes.unboxUInt(parseUIntOrNull);
+        if (Integer.compareUnsigned(value, (65535)) > 0) {
             return null;
         }
-        return UShort.OooO00o(UShort.OooO0O0((short) value));
+        return UnsignedBoxes.boxUShort(((short) value));
     }
 
     public static final byte parseByte(String str) {
         UByte parseUByte = parseUByte(str);
         if (parseUByte != null) {
-            return parseUByte.OooO0oO();
+            return UnsignedBoxes.unboxUByte(parseUByte);
         }
         // Invalid input is reported here. The throw below ensures the method never returns without
         // a value.
         NumberParser.throwInvalidNumber(str);
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public static final UByte parseUByte(String str) {
@@ -144,10 +147,10 @@ public final class UStringsKt {
     public static final int parseInt(String str) {
         UInt parseUInt = parseUInt(str);
         if (parseUInt != null) {
-            return parseUInt.OooO0oO();
+            return UnsignedBoxes.unboxUInt(parseUInt);
         }
         NumberParser.throwInvalidNumber(str);
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public static final UInt parseUInt(String str) {
@@ -157,10 +160,10 @@ public final class UStringsKt {
     public static final long parseLong(String str) {
         ULong parseULong = parseULong(str);
         if (parseULong != null) {
-            return parseULong.OooO0oO();
+            return UnsignedBoxes.unboxULong(parseULong);
         }
         NumberParser.throwInvalidNumber(str);
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public static final ULong parseULong(String str) {
@@ -170,10 +173,10 @@ public final class UStringsKt {
     public static final short parseShort(String str) {
         UShort parseUShort = parseUShort(str);
         if (parseUShort != null) {
-            return parseUShort.OooO0oO();
+            return UnsignedBoxes.unboxUShort(parseUShort);
         }
         NumberParser.throwInvalidNumber(str);
-        throw new NothingValueException();
+        throw new KotlinNothingValueException();
     }
 
     public static final UShort parseUShort(String str) {

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -30,7 +32,7 @@ public final class cg3<T> implements Sequence<T> {
     public Iterator<T> iterator() {
         // Each call to iterator() takes a new iterator from the wrapped sequence, so every
         // iteration starts from its first item.
-        final class TakeWhileIterator implements Iterator<T>, a32 {
+        final class TakeWhileIterator implements Iterator<T>, KMappedMarker {
             public T nextItem;
             public final Iterator<T> source = cg3.OooO0OO(cg3.this).iterator();
             // -1: not yet computed, 0: finished, 1: nextItem is ready

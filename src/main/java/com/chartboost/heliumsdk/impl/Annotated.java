@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * An element that can carry annotations.
+ */
+public interface Annotated {
+}

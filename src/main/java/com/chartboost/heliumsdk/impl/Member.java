@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A member contributed by a scope.
+ */
+public interface Member {
+}

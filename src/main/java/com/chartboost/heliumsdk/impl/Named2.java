@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Something that has a name.
+ */
+public interface Named2 {
+}

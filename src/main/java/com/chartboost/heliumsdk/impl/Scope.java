@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A scope that members can be looked up in.
+ */
+public interface Scope {
+}

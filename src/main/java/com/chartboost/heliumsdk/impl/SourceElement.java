@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Where a declaration came from.
+ */
+public interface SourceElement {
+}

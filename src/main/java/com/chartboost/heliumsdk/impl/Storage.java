@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Resolves the type parameters visible in a context.
+ */
+public interface Storage {
+}

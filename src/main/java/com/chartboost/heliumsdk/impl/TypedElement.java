@@ -1,0 +1,5 @@
+package com.chartboost.heliumsdk.impl;
+
+public interface TypedElement extends Declaration {
+    KotlinType getType();
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+public enum VarianceKind {
+    IN,
+    INV,
+    OUT
+}
