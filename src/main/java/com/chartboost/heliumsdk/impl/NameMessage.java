@@ -207,7 +207,7 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw UninitializedMessages.Reporter.newUninitializedMessageException(buildPartial);
+            throw AbstractMessageBase.BuilderBase.newUninitializedMessageException(buildPartial);
         }
 
         public NameMessage buildPartial() {

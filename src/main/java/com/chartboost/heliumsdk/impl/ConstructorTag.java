@@ -1,0 +1,9 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Marks the constructors meant for the message's own parser and builder.
+ */
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}
