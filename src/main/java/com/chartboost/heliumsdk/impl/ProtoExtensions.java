@@ -1,5 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
+
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+
 import java.util.List;
 
 /**
@@ -8,10 +16,10 @@ import java.util.List;
  */
 public final class ProtoExtensions {
     /**
-     * INT32 field 151 on RootMessage, with 0 as its default. Reading it when absent gives 0.
+     * INT32 field 151 on ProtoBuf.Package, with 0 as its default. Reading it when absent gives 0.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<RootMessage, Integer> intExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-            RootMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Package, Integer> intExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+            ProtoBuf.Package.getDefaultInstance(),
             0,
             null,
             null,
@@ -20,124 +28,124 @@ public final class ProtoExtensions {
             Integer.class);
 
     /**
-     * Repeated, unpacked FtMessage field 150 on GtMessage. The same number on different extendees
+     * Repeated, unpacked ProtoBuf.Annotation field 150 on ProtoBuf.Class. The same number on different extendees
      * does not collide.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<GtMessage, List<FtMessage>> gtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            GtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Class, List<ProtoBuf.Annotation>> gtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Class.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
 
-    public static final GeneratedMessageLite.GeneratedExtension<HtMessage, List<FtMessage>> htFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            HtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Constructor, List<ProtoBuf.Annotation>> htFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Constructor.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
 
-    public static final GeneratedMessageLite.GeneratedExtension<MtMessage, List<FtMessage>> mtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            MtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Function, List<ProtoBuf.Annotation>> mtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Function.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
     /**
-     * RtMessage carries repeated fields 150, 152 and 153 plus a singular message field 151.
+     * ProtoBuf.Property carries repeated fields 150, 152 and 153 plus a singular message field 151.
      * Numbers on one extendee must stay distinct.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<RtMessage, List<FtMessage>> rtFtExtension150 = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            RtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> rtFtExtension150 = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
     /**
      * Same extendee and element type as the 150 and 153 lists. Only the field number tells them
      * apart.
      */
-    public static final GeneratedMessageLite.GeneratedExtension<RtMessage, List<FtMessage>> rtFtExtension152 = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            RtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> rtFtExtension152 = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             152,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
-    public static final GeneratedMessageLite.GeneratedExtension<RtMessage, List<FtMessage>> rtFtExtension153 = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            RtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, List<ProtoBuf.Annotation>> rtFtExtension153 = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             153,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
-    // singular message extension on RtMessage, field 151
-    public static final GeneratedMessageLite.GeneratedExtension<RtMessage, FtMessage.Inner.Value> rtSingleExtension = GeneratedMessageLite.newSingularGeneratedExtension(
-            RtMessage.getDefaultInstance(),
-            FtMessage.Inner.Value.getDefaultInstance(),
-            FtMessage.Inner.Value.getDefaultInstance(),
+    // singular message extension on ProtoBuf.Property, field 151
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Property, ProtoBuf.Annotation.Argument.Value> rtSingleExtension = GeneratedMessageLite.newSingularGeneratedExtension(
+            ProtoBuf.Property.getDefaultInstance(),
+            ProtoBuf.Annotation.Argument.Value.getDefaultInstance(),
+            ProtoBuf.Annotation.Argument.Value.getDefaultInstance(),
             null,
             151,
             WireFormat.FieldType.MESSAGE,
-            FtMessage.Inner.Value.class);
+            ProtoBuf.Annotation.Argument.Value.class);
 
-    public static final GeneratedMessageLite.GeneratedExtension<KtMessage, List<FtMessage>> ktFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            KtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.EnumEntry, List<ProtoBuf.Annotation>> ktFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.EnumEntry.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
-    public static final GeneratedMessageLite.GeneratedExtension<YtMessage, List<FtMessage>> ytFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            YtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.ValueParameter, List<ProtoBuf.Annotation>> ytFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.ValueParameter.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
-    public static final GeneratedMessageLite.GeneratedExtension<UtMessage, List<FtMessage>> utFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            UtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.Type, List<ProtoBuf.Annotation>> utFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.Type.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
-    public static final GeneratedMessageLite.GeneratedExtension<WtMessage, List<FtMessage>> wtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
-            WtMessage.getDefaultInstance(),
-            FtMessage.getDefaultInstance(),
+    public static final GeneratedMessageLite.GeneratedExtension<ProtoBuf.TypeParameter, List<ProtoBuf.Annotation>> wtFtExtension = GeneratedMessageLite.newRepeatedGeneratedExtension(
+            ProtoBuf.TypeParameter.getDefaultInstance(),
+            ProtoBuf.Annotation.getDefaultInstance(),
             null,
             150,
             WireFormat.FieldType.MESSAGE,
             false,
-            FtMessage.class);
+            ProtoBuf.Annotation.class);
 
     /**
      * Adds every extension above. Any extension left out here is not recognized when parsing with
      * this registry.
      */
-    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
         extensionRegistry.add(intExtension);
         extensionRegistry.add(gtFtExtension);
         extensionRegistry.add(htFtExtension);
