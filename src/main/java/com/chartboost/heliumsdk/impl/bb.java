@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A class, as the one a constructor builds.
+ */
+public interface bb {
+}

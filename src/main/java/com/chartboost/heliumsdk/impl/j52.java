@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A simple type, as a function's return type.
+ */
+public interface j52 {
+}
