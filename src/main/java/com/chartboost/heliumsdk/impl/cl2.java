@@ -1,0 +1,10 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * Nullability read from Java annotations.
+ */
+public enum cl2 {
+    NULLABLE,
+    NOT_NULL,
+    FORCE_FLEXIBILITY
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A classifier: a class, type alias or type parameter.
+ */
+public interface sb {
+}
