@@ -1,11 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.collections.MapsKt;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Lambda;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public final class AllValueArgumentsHolder extends JavaAnnotationDescriptorBase {
     public static final KProperty<Object>[] propertyDelegates;

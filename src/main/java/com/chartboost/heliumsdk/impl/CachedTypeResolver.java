@@ -1,8 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class CachedTypeResolver<T> implements ValueResolver<T> {
 

@@ -7,8 +7,8 @@ public interface Declaration {
     Name getName();
 
     /**
-     * The declaration as first declared, before annotations were stripped or types substituted;
-     * the declaration itself when it is the original.
+     * The owner this declaration is compared through when two declarations are checked for
+     * equivalence (its containing declaration, without annotations); null at the top.
      */
     Declaration copyWithoutAnnotations();
 

@@ -1,14 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlin.jvm.internal.TypeIntrinsics;
-
 import kotlin.ResultKt;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Trampoline for Kotlin deep recursion: recursive calls become iterations of runRecursion's loop

@@ -1,9 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
-
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 import java.util.List;

@@ -1,10 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * The module is built lazily and needs its settings from setSettings or setFactory before first

@@ -1,8 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.UnsafeLazyImpl;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 

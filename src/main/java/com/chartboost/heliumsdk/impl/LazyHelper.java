@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.InitializedLazyImpl;
+
 import kotlin.Lazy;
 
 public class LazyHelper extends LazyFactory {

@@ -1,8 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.sequences.FlatteningSequence;
-
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.FlatteningSequence;
 
 import java.util.Iterator;
 

@@ -1,7 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 

@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class OverridingChecker {

@@ -1,12 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
-
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
-
 import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.WireFormat;
 
 import java.util.List;
 

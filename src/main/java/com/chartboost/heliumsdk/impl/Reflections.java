@@ -1,24 +1,24 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.MutablePropertyReference;
-import kotlin.jvm.internal.MutablePropertyReference1;
-import kotlin.jvm.internal.MutablePropertyReference0;
-import kotlin.jvm.internal.MutablePropertyReference2;
-import kotlin.jvm.internal.PropertyReference1;
-import kotlin.reflect.KProperty1;
-import kotlin.reflect.KMutableProperty;
-import kotlin.reflect.KMutableProperty1;
-import kotlin.reflect.KMutableProperty0;
-import kotlin.reflect.jvm.internal.ReflectionFactoryImpl;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.jvm.internal.Lambda;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference2;
+import kotlin.jvm.internal.MutablePropertyReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty1;
 import kotlin.reflect.KType;
+import kotlin.reflect.jvm.internal.ReflectionFactoryImpl;
 
 /**
  * Static front door that sends every call to one factory, chosen once when the class loads.

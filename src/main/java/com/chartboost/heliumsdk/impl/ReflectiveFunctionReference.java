@@ -1,8 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.reflect.KClass;
 import kotlin.reflect.KDeclarationContainer;
 

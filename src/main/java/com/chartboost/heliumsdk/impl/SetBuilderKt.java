@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.collections.builders.SetBuilder;
+
 import java.util.Collections;
 import java.util.Set;
 

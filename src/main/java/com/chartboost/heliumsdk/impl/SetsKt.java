@@ -1,7 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;

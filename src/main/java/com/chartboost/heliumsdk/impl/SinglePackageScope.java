@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 
 /**

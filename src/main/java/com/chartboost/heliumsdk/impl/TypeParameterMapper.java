@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 

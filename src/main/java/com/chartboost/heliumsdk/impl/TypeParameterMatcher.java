@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 /**

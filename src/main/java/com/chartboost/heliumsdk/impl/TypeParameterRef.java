@@ -28,7 +28,7 @@ public final class TypeParameterRef implements TypeParameter {
 
     @Override
     public Declaration copyWithoutAnnotations() {
-        return original.copyWithoutAnnotations();
+        return container;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.NoWhenBranchMatchedException;
+
 import java.util.List;
 
 public final class TypeSubstitutionKt {

@@ -1,7 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-import kotlin.sequences.SequencesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,8 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
-import kotlin.KotlinNothingValueException;
+
 import kotlin.UByte;
 import kotlin.UInt;
 import kotlin.ULong;
