@@ -16,9 +16,9 @@ class DivValidator : DivVisitor<Boolean>() {
     override fun defaultVisit(data: Div, resolver: ExpressionResolver) = true
 
     /**
-     * Each item is placed at the first column whose remaining span equals the tallest one, then
-     * all spans shrink by that amount. Example: 3 columns, spans [2,1,0] give start column 0 and
-     * become [0,0,0].
+     * Each item is placed at the first column whose remaining span equals the smallest one, then
+     * all spans shrink by that amount. Example: 3 columns, spans [2,1,0] give start column 2 and
+     * stay [2,1,0].
      */
     override fun visit(data: Div.Grid, resolver: ExpressionResolver): Boolean {
         // Out-of-range counts are clamped rather than wrapped, so a huge value cannot turn
@@ -29,7 +29,7 @@ class DivValidator : DivVisitor<Boolean>() {
         var explicitHeightCount = 0
 
         for (div in data.value.items) {
-            val startRow = heights.maxOrNull() ?: 0
+            val startRow = heights.minOrNull() ?: 0
             val startColumn = heights.indexOfFirst { it == startRow }
             (0 until columnCount).forEach { heights[it] = max(0, heights[it] - startRow) }
 
