@@ -18,13 +18,13 @@ public final class DefaultCameraFilter implements CameraFilter {
 
     @Override
     public final List<CameraInfo> filter(List<CameraInfo> cameras) {
-        return CameraFilters.OooO00o(cameras);
+        return CameraFilters.ANY.filter(cameras);
     }
 
     @Override
     public Identifier getIdentifier() {
         // The identifier is built from this single instance, so every use shares the same
         // identifier.
-        return CameraIdentifierFactory.defaultIdentifier(this);
+        return CameraFilter.DEFAULT_ID;
     }
 }

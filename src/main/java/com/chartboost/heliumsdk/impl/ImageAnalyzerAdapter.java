@@ -22,7 +22,7 @@ public final class ImageAnalyzerAdapter implements ImageAnalysis.Analyzer {
     }
 
     @Override
-    public Size getTargetResolutionOverride() {
+    public Size getDefaultTargetResolution() {
         return AnalyzerDefaults.getTargetResolutionOverride(this);
     }
 

@@ -1,6 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 public final class StringSanitizerPredicate implements Predicate {
@@ -13,7 +12,7 @@ public final class StringSanitizerPredicate implements Predicate {
 
     @Override
     public Predicate negate() {
-        return Predicates.wrap(this);
+        return Predicates.negate(this);
     }
 
     @Override
@@ -21,9 +20,9 @@ public final class StringSanitizerPredicate implements Predicate {
         return Predicates.or(this, predicate);
     }
 
-    // Delegates the string check to IntentSanitizer.Builder.
+    // Delegates the string check to SanitizerRules (IntentSanitizer.Builder's default: none allowed).
     @Override
     public final boolean test(Object value) {
-        return IntentSanitizer.Builder.OooO00o((String) value);
+        return SanitizerRules.OooO00o((String) value);
     }
 }

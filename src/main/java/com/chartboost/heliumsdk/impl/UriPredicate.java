@@ -2,12 +2,11 @@ package com.chartboost.heliumsdk.impl;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
- * A Predicate over Uri values that delegates the check to IntentSanitizer.Builder with the scheme
- * given at construction.
+ * A Predicate over Uri values that delegates the check to SanitizerRules (IntentSanitizer.Builder's
+ * rule for a URI authority) with the string given at construction.
  */
 public final class UriPredicate implements Predicate {
     public final String scheme;
@@ -19,7 +18,7 @@ public final class UriPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         // The argument is cast to Uri, so an object of any other type throws ClassCastException.
-        return IntentSanitizer.Builder.OooO0oO(this.scheme, (Uri) obj);
+        return SanitizerRules.OooO0oO(this.scheme, (Uri) obj);
     }
 
     /**

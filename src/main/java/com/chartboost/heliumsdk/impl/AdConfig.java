@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The main settings of an ad session (AdSessionConfig.getMainConfig).
+ */
+public class AdConfig {
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The settings of a PermissionRequest.
+ */
+public class PermissionConfig {
+}
