@@ -8,6 +8,11 @@ public abstract class NativeAdBase extends BaseAd {
         super(placementId);
     }
 
+    /** Builds the load settings of a native ad, optionally for a bid. */
+    public interface NativeAdLoadConfigBuilder extends Ad.LoadConfigBuilder {
+        Ad.LoadConfigBuilder withBid(String bid);
+    }
+
     public static class Image {
         private final String url;
 

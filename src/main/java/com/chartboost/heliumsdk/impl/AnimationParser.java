@@ -2,6 +2,11 @@ package com.chartboost.heliumsdk.impl;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.BlurEffect;
+import com.airbnb.lottie.parser.AnimatableValueParser;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class AnimationParser {
@@ -10,14 +15,14 @@ public class AnimationParser {
     public static final JsonReader.Options typeValueKeys = JsonReader.Options.of("ty", "v");
 
     @Nullable
-    public static Layer parseLayers(JsonReader reader, Composition composition) throws IOException {
-        Layer ret = null;
+    public static BlurEffect parseLayers(JsonReader reader, LottieComposition composition) throws IOException {
+        BlurEffect ret = null;
         while (reader.hasNext()) {
             switch (reader.selectName(efKey)) {
                 case 0:
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        Layer animation = parseLayer(reader, composition);
+                        BlurEffect animation = parseLayer(reader, composition);
                         if (animation != null) {
                             ret = animation;
                         }
@@ -33,9 +38,9 @@ public class AnimationParser {
     }
 
     @Nullable
-    public static Layer parseLayer(JsonReader reader, Composition composition) throws IOException {
+    public static BlurEffect parseLayer(JsonReader reader, LottieComposition composition) throws IOException {
         boolean readType = false;
-        Layer layer = null;
+        BlurEffect layer = null;
         reader.beginObject();
         while (reader.hasNext()) {
             switch (reader.selectName(typeValueKeys)) {
@@ -47,7 +52,7 @@ public class AnimationParser {
                 // later non-zero "ty" blocks values after it.
                 case 1:
                     if (readType) {
-                        layer = new Layer(ObjectParser.parse(reader, composition));
+                        layer = new BlurEffect(AnimatableValueParser.parseFloat(reader, composition));
                     } else {
                         reader.skipValue();
                     }

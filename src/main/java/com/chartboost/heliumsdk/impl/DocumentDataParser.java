@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 /**

@@ -2,6 +2,8 @@ package com.chartboost.heliumsdk.impl;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointKeyframeAnimation extends KeyframeAnimation<PointF> {

@@ -6,31 +6,42 @@ import android.graphics.RectF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElement;
+import com.airbnb.lottie.model.content.RectangleShape;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 import java.util.List;
 
 /**
  * This builds a closed rectangle path with optional rounded corners from animated position, size
  * and corner radius. The path is cached until one of those values or a trim path changes.
  */
-public class RoundedRectangleContent implements AnimatedValue.UpdateListener,
-                                                CompositeSource, PathSource {
+public class RoundedRectangleContent implements BaseKeyframeAnimation.AnimationListener,
+                                                KeyPathElement, PathSource {
     public final String contentName;
     public final boolean hidden;
-    public final CompositionDrawable lottieDrawable;
-    public final AnimatedValue<?, Float> roundnessAnimation;
-    public final AnimatedValue<?, PointF> sizeAnimation;
-    public final AnimatedValue<?, PointF> positionAnimation;
+    public final LottieDrawable lottieDrawable;
+    public final BaseKeyframeAnimation<?, Float> roundnessAnimation;
+    public final BaseKeyframeAnimation<?, PointF> sizeAnimation;
+    public final BaseKeyframeAnimation<?, PointF> positionAnimation;
 
     public final Path path = new Path();
     public final RectF rect = new RectF();
     public final PathMerger trimPathContent = new PathMerger();
 
     @Nullable
-    public AnimatedValue<Float, Float> cornerRadiusAnimation = null;
+    public BaseKeyframeAnimation<Float, Float> cornerRadiusAnimation = null;
 
     public boolean pathValid;
 
-    public RoundedRectangleContent(CompositionDrawable lottieDrawable, LayerBase layer, RectangleSpec moshapedata) {
+    public RoundedRectangleContent(LottieDrawable lottieDrawable, BaseLayer layer, RectangleShape moshapedata) {
         this.contentName = moshapedata.getName();
         this.hidden = moshapedata.isHidden();
         this.lottieDrawable = lottieDrawable;
@@ -54,7 +65,7 @@ public class RoundedRectangleContent implements AnimatedValue.UpdateListener,
         for (int i = 0; i < contentsBefore.size(); i++) {
             Identifiable content = contentsBefore.get(i);
             if (content instanceof TrimPathSegment
-                    && ((TrimPathSegment) content).getType() == TrimPathShape.Mode.SIMULTANEOUSLY) {
+                    && ((TrimPathSegment) content).getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPathSegment trimPath = (TrimPathSegment) content;
                 this.trimPathContent.addTrimPath(trimPath);
                 // Registering this listener makes a trim change rebuild the path.
@@ -66,14 +77,14 @@ public class RoundedRectangleContent implements AnimatedValue.UpdateListener,
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable KeyframeCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // Properties are matched by identity, and any other property is ignored.
-        if (property == ValueProperties.RECTANGLE_SIZE) {
-            sizeAnimation.setValueCallback((KeyframeCallback<PointF>) callback);
-        } else if (property == ValueProperties.POSITION) {
-            positionAnimation.setValueCallback((KeyframeCallback<PointF>) callback);
-        } else if (property == ValueProperties.CORNER_RADIUS) {
-            roundnessAnimation.setValueCallback((KeyframeCallback<Float>) callback);
+        if (property == LottieProperty.RECTANGLE_SIZE) {
+            sizeAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.POSITION) {
+            positionAnimation.setValueCallback((LottieValueCallback<PointF>) callback);
+        } else if (property == LottieProperty.CORNER_RADIUS) {
+            roundnessAnimation.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
@@ -105,7 +116,7 @@ public class RoundedRectangleContent implements AnimatedValue.UpdateListener,
         float radius =
                 roundnessAnimation == null
                         ? 0f
-                        : ((FloatAnimatedValue) roundnessAnimation).getFloatValue();
+                        : ((FloatKeyframeAnimation) roundnessAnimation).getFloatValue();
         // The modifier's radius is used only when this shape's own radius is exactly zero.
         if (radius == 0f && cornerRadiusAnimation != null) {
             radius =
@@ -177,7 +188,7 @@ public class RoundedRectangleContent implements AnimatedValue.UpdateListener,
 
     @Override
     public void resolveKeyPath(
-            ContentPath keyPath, int depth, List<ContentPath> accumulator, ContentPath currentPartialKeyPath) {
+            KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
         KeyPathUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
     }
 }

@@ -4,6 +4,13 @@ import android.graphics.Path;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableTransform;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
+
 /**
  * Immutable description of a fill. Every field is final and set once in the constructor.
  */
@@ -17,9 +24,9 @@ public class ShapeFill implements Resolver2 {
   public final AdSetting startPoint;
   @Nullable
   public final AdSetting endPoint;
-  public final AnimatableColor color;
-  public final AnimatableInteger opacity;
-  public final AnimatableInteger fadeOpacity;
+  public final AnimatableColorValue color;
+  public final AnimatableIntegerValue opacity;
+  public final AnimatableIntegerValue fadeOpacity;
   public final String name;
   public final ColorSource colorSource;
   public final AnimatableTransform transform;
@@ -28,10 +35,10 @@ public class ShapeFill implements Resolver2 {
       String name,
       ColorSource colorSource,
       Path.FillType fillType,
-      AnimatableColor color,
+      AnimatableColorValue color,
       AnimatableTransform transform,
-      AnimatableInteger opacity,
-      AnimatableInteger fadeOpacity,
+      AnimatableIntegerValue opacity,
+      AnimatableIntegerValue fadeOpacity,
       AdSetting startPoint,
       AdSetting endPoint,
       boolean hidden) {
@@ -51,7 +58,7 @@ public class ShapeFill implements Resolver2 {
     return hidden;
   }
 
-  public AnimatableInteger getFadeOpacity() {
+  public AnimatableIntegerValue getFadeOpacity() {
     return fadeOpacity;
   }
 
@@ -59,7 +66,7 @@ public class ShapeFill implements Resolver2 {
     return fillType;
   }
 
-  public AnimatableColor getColor() {
+  public AnimatableColorValue getColor() {
     return color;
   }
 
@@ -75,7 +82,7 @@ public class ShapeFill implements Resolver2 {
     return colorSource;
   }
 
-  public AnimatableInteger getOpacity() {
+  public AnimatableIntegerValue getOpacity() {
     return opacity;
   }
 

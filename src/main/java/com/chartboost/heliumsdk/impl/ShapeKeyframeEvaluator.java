@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 import java.util.List;
 
 /**
@@ -28,8 +30,8 @@ public class ShapeKeyframeEvaluator extends FrameAnimation<FloatSize> {
       }
     }
     result.set(
-        MathHelpers.lerp(startValue.getWidth(), endValue.getWidth(), progress),
-        MathHelpers.lerp(startValue.getHeight(), endValue.getHeight(), progress));
+        MiscUtils.lerp(startValue.getWidth(), endValue.getWidth(), progress),
+        MiscUtils.lerp(startValue.getHeight(), endValue.getHeight(), progress));
     return result;
   }
 }
