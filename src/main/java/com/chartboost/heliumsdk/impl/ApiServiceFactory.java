@@ -1,23 +1,26 @@
 package com.chartboost.heliumsdk.impl;
 
+import com.google.android.gms.common.internal.Preconditions;
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ApiServiceFactory implements InstanceProvider<StorageHandler> {
-  public final DependencyProvider<Context> contextProvider;
-  public final DependencyProvider<ConfigSource> configProvider;
-  public final DependencyProvider<StoreProvider> storeProvider;
-  public final DependencyProvider<ExecutorHolder> executorProvider;
+public final class ApiServiceFactory implements Provider<StorageHandler> {
+  public final Provider<Context> contextProvider;
+  public final Provider<ConfigSource> configProvider;
+  public final Provider<StoreProvider> storeProvider;
+  public final Provider<ExecutorHolder> executorProvider;
 
-  public ApiServiceFactory(DependencyProvider<Context> contextProvider, DependencyProvider<ConfigSource> configProvider,
-                             DependencyProvider<StoreProvider> storeProvider, DependencyProvider<ExecutorHolder> executorProvider) {
+  public ApiServiceFactory(Provider<Context> contextProvider, Provider<ConfigSource> configProvider,
+                             Provider<StoreProvider> storeProvider, Provider<ExecutorHolder> executorProvider) {
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.storeProvider = storeProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static ApiServiceFactory create(DependencyProvider<Context> contextProvider, DependencyProvider<ConfigSource> configProvider,
-                                          DependencyProvider<StoreProvider> storeProvider, DependencyProvider<ExecutorHolder> executorProvider) {
+  public static ApiServiceFactory create(Provider<Context> contextProvider, Provider<ConfigSource> configProvider,
+                                          Provider<StoreProvider> storeProvider, Provider<ExecutorHolder> executorProvider) {
     return new ApiServiceFactory(contextProvider, configProvider, storeProvider, executorProvider);
   }
 

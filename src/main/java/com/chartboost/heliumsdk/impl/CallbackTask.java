@@ -1,10 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Adapts a BackgroundTaskRunner to ClockSource.TaskCallable so it can run wherever that callable
+ * Adapts a BackgroundTaskRunner to TaskQueue.TaskCallable so it can run wherever that callable
  * is expected.
  */
-public final class CallbackTask implements ClockSource.TaskCallable
+public final class CallbackTask implements TaskQueue.TaskCallable
 {
 
     public final BackgroundTaskRunner source;
@@ -14,7 +14,7 @@ public final class CallbackTask implements ClockSource.TaskCallable
         source = mediationViewAccessor;
     }
 
-    public static ClockSource.TaskCallable create(BackgroundTaskRunner mediationViewAccessor)
+    public static TaskQueue.TaskCallable create(BackgroundTaskRunner mediationViewAccessor)
     {
         return new CallbackTask(mediationViewAccessor);
     }

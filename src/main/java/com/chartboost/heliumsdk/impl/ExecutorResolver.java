@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import javax.inject.Provider;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -9,9 +11,9 @@ import java.util.concurrent.Executor;
 
 @KeepForSdk
 public class ExecutorResolver {
-    public final ValueProvider executorSupplier;
+    public final Provider executorSupplier;
 
-    public ExecutorResolver(@NonNull ValueProvider executorSupplier) {
+    public ExecutorResolver(@NonNull Provider executorSupplier) {
         this.executorSupplier = executorSupplier;
     }
 

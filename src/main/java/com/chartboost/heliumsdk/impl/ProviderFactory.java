@@ -1,22 +1,24 @@
 package com.chartboost.heliumsdk.impl;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 /**
  * Each get builds a new DatabaseOpenHelper and reads all three sources afresh.
  */
 public final class ProviderFactory implements Provider<DatabaseOpenHelper> {
-    public final ProviderSource<Context> contextProvider;
-    public final ProviderSource<String> stringProvider;
-    public final ProviderSource<Integer> intProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<String> stringProvider;
+    public final Provider<Integer> intProvider;
 
-    public ProviderFactory(ProviderSource<Context> contextProvider, ProviderSource<String> stringProvider, ProviderSource<Integer> intProvider) {
+    public ProviderFactory(Provider<Context> contextProvider, Provider<String> stringProvider, Provider<Integer> intProvider) {
         this.contextProvider = contextProvider;
         this.stringProvider = stringProvider;
         this.intProvider = intProvider;
     }
 
-    public static ProviderFactory create(ProviderSource<Context> contextProvider, ProviderSource<String> stringProvider, ProviderSource<Integer> intProvider) {
+    public static ProviderFactory create(Provider<Context> contextProvider, Provider<String> stringProvider, Provider<Integer> intProvider) {
         return new ProviderFactory(contextProvider, stringProvider, intProvider);
     }
 

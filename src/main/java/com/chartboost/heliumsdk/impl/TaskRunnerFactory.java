@@ -1,18 +1,20 @@
 package com.chartboost.heliumsdk.impl;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.Executor;
 
 /**
  * Builds BackgroundTaskRunner from four providers. Field names follow the provider order; the
  * types show what each holds.
  */
-public final class TaskRunnerFactory implements InstanceFactory<BackgroundTaskRunner> {
-    public final ProviderSource<Executor> executorProvider;
-    public final ProviderSource<ApiConfig> dataProvider;
-    public final ProviderSource<ApiService> configProvider;
-    public final ProviderSource<TaskQueue> schedulerProvider;
+public final class TaskRunnerFactory implements Provider<BackgroundTaskRunner> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<ApiConfig> dataProvider;
+    public final Provider<ApiService> configProvider;
+    public final Provider<TaskQueue> schedulerProvider;
 
-    public TaskRunnerFactory(ProviderSource<Executor> provider, ProviderSource<ApiConfig> provider2, ProviderSource<ApiService> provider3, ProviderSource<TaskQueue> provider4) {
+    public TaskRunnerFactory(Provider<Executor> provider, Provider<ApiConfig> provider2, Provider<ApiService> provider3, Provider<TaskQueue> provider4) {
         this.executorProvider = provider;
         this.dataProvider = provider2;
         this.configProvider = provider3;
@@ -24,7 +26,7 @@ public final class TaskRunnerFactory implements InstanceFactory<BackgroundTaskRu
         return newInstance(this.executorProvider.get(), this.dataProvider.get(), this.configProvider.get(), this.schedulerProvider.get());
     }
 
-    public static TaskRunnerFactory create(ProviderSource<Executor> provider, ProviderSource<ApiConfig> provider2, ProviderSource<ApiService> provider3, ProviderSource<TaskQueue> provider4) {
+    public static TaskRunnerFactory create(Provider<Executor> provider, Provider<ApiConfig> provider2, Provider<ApiService> provider3, Provider<TaskQueue> provider4) {
         return new TaskRunnerFactory(provider, provider2, provider3, provider4);
     }
 

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The service a BackgroundTaskRunner works for.
+ */
+public interface ApiService {
+}

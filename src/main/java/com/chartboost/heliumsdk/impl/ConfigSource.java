@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The configuration a StorageHandler is made with.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * A request for data of type T made by a RequestFactory.
+ */
+public interface Request<T> {
+}

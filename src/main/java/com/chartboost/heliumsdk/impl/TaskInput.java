@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * The input of an AbstractTask.
+ */
+public interface TaskInput {
+}
