@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Hears whether an ad was shown or failed. */
+/**
+ * Listener of a full-screen ad: shown or failed.
+ */
 public interface c5 {
     void onAdShow();
 

@@ -1,34 +1,41 @@
 package com.chartboost.heliumsdk.impl;
 
-/** An ad answer: whether it came with markup, the markup, its type, the placement and its price. */
+/**
+ * One bid for an ad placement: whether it is ready, its markup, its ad type, its placement and its
+ * price.
+ */
 public final class d5 {
-    private final boolean hasMarkup;
+    private final boolean ok;
     private final String markup;
-    private final Object type;
+    private final String type;
     private final String placement;
     private final double price;
 
-    public d5(boolean hasMarkup, String markup, Object type, String placement, double price) {
-        this.hasMarkup = hasMarkup;
+    public d5(boolean ok, String markup, String type, String placement, double price) {
+        this.ok = ok;
         this.markup = markup;
         this.type = type;
         this.placement = placement;
         this.price = price;
     }
 
-    public Object OooO00o() {
+    public final String OooO00o() {
         return type;
     }
 
-    public String OooO0O0() {
+    public final String OooO0O0() {
         return markup;
     }
 
-    public boolean OooO0OO() {
-        return hasMarkup;
+    public final boolean OooO0OO() {
+        return ok;
     }
 
-    public String OooO0Oo() {
+    public final String OooO0Oo() {
         return placement;
+    }
+
+    public final double OooO0o0() {
+        return price;
     }
 }

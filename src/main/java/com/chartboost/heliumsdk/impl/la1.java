@@ -2,7 +2,9 @@ package com.chartboost.heliumsdk.impl;
 
 import org.greenrobot.eventbus.EventBus;
 
-/** The app's event bus: EventBus's default bus. */
+/**
+ * The app's event bus: the default EventBus.
+ */
 public final class la1 {
     private static final la1 INSTANCE = new la1();
 
@@ -13,19 +15,19 @@ public final class la1 {
         return INSTANCE;
     }
 
-    public boolean OooOO0(Object subscriber) {
+    public final boolean OooOO0(Object subscriber) {
         return EventBus.getDefault().isRegistered(subscriber);
     }
 
-    public void OooOO0o(Object event) {
-        EventBus.getDefault().post(event);
-    }
-
-    public void OooOOOo(Object subscriber) {
+    public final void OooOOOo(Object subscriber) {
         EventBus.getDefault().register(subscriber);
     }
 
-    public void OooOOo(Object subscriber) {
+    public final void OooOOo(Object subscriber) {
         EventBus.getDefault().unregister(subscriber);
+    }
+
+    public final void OooOO0o(Object event) {
+        EventBus.getDefault().post(event);
     }
 }

@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Receives ad markup, or why there is none. */
+/**
+ * Receives an ad's markup, or an error.
+ */
 public interface ld2 {
     void OooO00o(String markup);
 

@@ -2,8 +2,11 @@ package com.chartboost.heliumsdk.impl;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-/** Coroutine dispatchers. */
+/**
+ * The coroutine dispatchers: OooO0O0 is the background (IO) one, OooO0OO the main thread.
+ */
 public final class np {
     private np() {
     }
@@ -12,7 +15,7 @@ public final class np {
         return Dispatchers.getIO();
     }
 
-    public static CoroutineDispatcher OooO0OO() {
+    public static MainCoroutineDispatcher OooO0OO() {
         return Dispatchers.getMain();
     }
 }

@@ -1,14 +1,16 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Hears a banner's life. */
+/**
+ * Listener of an ad rendered into a container.
+ */
 public interface s5 {
     void onAdLoaded();
 
-    void onAdClose();
+    void onAdError(String error);
 
     void onAdShow();
 
-    void onAdError(String error);
-
     void onAdClick();
+
+    void onAdClose();
 }

@@ -1,13 +1,16 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-/** Which banner placements are switched on, and which have shown. */
+/**
+ * Counts the ads loaded per placement and says whether a placement may load another: at most
+ * OooO00o loads per placement in one run of the app.
+ */
 public final class sv1 {
+    public static final int OooO00o = 20;
     private static final sv1 INSTANCE = new sv1();
-    private final Set<String> enabled = new HashSet<>();
-    private final Set<String> shown = new HashSet<>();
+    private final Map<String, Integer> loads = new ConcurrentHashMap<>();
 
     private sv1() {
     }
@@ -16,13 +19,19 @@ public final class sv1 {
         return INSTANCE;
     }
 
-    /** Whether the placement may load; none is switched on until the configuration says so. */
-    public synchronized boolean OooOO0o(String placement) {
-        return enabled.contains(placement);
+    public final boolean OooOO0o(String placement) {
+        if (placement == null || placement.isEmpty()) {
+            return false;
+        }
+        Integer count = loads.get(placement);
+        return count == null || count < OooO00o;
     }
 
-    /** Notes that the placement has shown. */
-    public synchronized void OooOOOO(String placement) {
-        shown.add(placement);
+    public final void OooOOOO(String placement) {
+        if (placement == null) {
+            return;
+        }
+        Integer count = loads.get(placement);
+        loads.put(placement, count == null ? 1 : count + 1);
     }
 }

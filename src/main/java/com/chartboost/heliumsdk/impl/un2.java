@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Hears an ad's whole life: loaded, shown, closed, failed. */
+/**
+ * Listener of an ad that loads, shows, closes or fails.
+ */
 public interface un2 extends c5 {
     void onAdLoaded();
 
