@@ -32,6 +32,28 @@ public final class sm3 {
         }
     }
 
+    /**
+     * Opens a web-API ad's link: its store page in the store app when it has one, else (or when
+     * that fails) its web page.
+     */
+    public static void OooOo00(Context context, vn2 adData) {
+        if (context == null || adData == null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(adData.getMarketUrl())) {
+            try {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adData.getMarketUrl()));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setPackage("com.android.vending");
+                context.startActivity(intent);
+                return;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        Oooo0(context, adData.getWebUrl());
+    }
+
     /** The Application of this process, read once from the framework's ActivityThread. */
     public static Application OooOOo() {
         if (application == null) {
