@@ -91,8 +91,8 @@ public class AdNetworkAdaptersTest {
 
     private static ro2.OooO00o bean(String placement, int timeoutSeconds) {
         ro2.OooO00o bean = new ro2.OooO00o();
-        bean.OooO0oO(placement);
-        bean.OooOOO0(timeoutSeconds);
+        bean.OooOoo(placement);
+        bean.OooOooO(timeoutSeconds);
         return bean;
     }
 
@@ -197,7 +197,7 @@ public class AdNetworkAdaptersTest {
     @Test
     public void splashLoadedOnTheFirstSourceFillDoesNotAlsoTimeOut() {
         ro2.OooO00o bean = bean("topon-splash", 2);
-        bean.OooOoO(true);
+        bean.OoooOOo(true);
         new TopOnSplashAd().loadAd(activity, bean, calls);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("loaded"), calls.seen);
