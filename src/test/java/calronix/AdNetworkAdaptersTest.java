@@ -12,9 +12,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.f0;
+import com.chartboost.heliumsdk.impl.fk1;
 import com.chartboost.heliumsdk.impl.jc2;
 import com.chartboost.heliumsdk.impl.ko2;
+import com.chartboost.heliumsdk.impl.ln3;
 import com.chartboost.heliumsdk.impl.o5;
 import com.chartboost.heliumsdk.impl.rd2;
 import com.chartboost.heliumsdk.impl.ro2;
@@ -201,5 +204,32 @@ public class AdNetworkAdaptersTest {
         new TopOnSplashAd().loadAd(activity, bean, calls);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("loaded"), calls.seen);
+    }
+
+    private static ro2.OooO00o source(String network, String placement) {
+        ro2.OooO00o bean = bean(placement, 5);
+        bean.Oooo00O(network);
+        bean.Oooo0oO(ln3.OooOO0());
+        return bean;
+    }
+
+    @Test
+    public void placementLoaderMakesEachNetworksAdapterAndPassesANoFillOnToTheNextSource() {
+        System.setProperty("adstubs.nofill", "pangle");
+        List<d5> bids = new ArrayList<>();
+        fk1 loader = new fk1();
+        loader.o000OooO(activity, "home_native", List.of(
+                source(fk1.PANGLE, "pangle-native"), source("unknown", "x"), source(fk1.ADMOB, "admob-native")),
+                bids::add);
+        idle();
+        assertEquals(1, bids.size());
+        assertTrue(bids.get(0).OooO0OO());
+        assertEquals("home_native", bids.get(0).OooO0Oo());
+        assertTrue(loader.OooO0O0() instanceof GAUGING);
+
+        System.setProperty("adstubs.nofill", "all");
+        new fk1().o000OooO(activity, "home_native", List.of(source(fk1.TOPON, "topon-native")), bids::add);
+        idle();
+        assertEquals(false, bids.get(1).OooO0OO());
     }
 }
