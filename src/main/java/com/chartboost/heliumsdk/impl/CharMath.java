@@ -1,11 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Null-safe equality and ordering helpers. */
+/**
+ * Null-safe equality and int comparison helpers.
+ */
 public final class CharMath {
-
-    private CharMath() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -18,6 +16,9 @@ public final class CharMath {
         return areEqual(first, second);
     }
 
+    /**
+     * Negative, zero or positive as first is below, equal to or above second.
+     */
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
