@@ -30,26 +30,20 @@ public class AdRequest2 {
     /**
      * One ad source of a placement: which network and unit to load, its type and format, its
      * price, its group (waterfall tier), and, for cross-promoted apps, the app's details. The
-     * network, unit, format, eCPM, timeout, height, bidding and revenue details are the adapters'
-     * bean ({@link ro2.OooO00o}), which this extends, so a bean goes to an adapter as it is.
+     * source details the adapters read (network, unit, placement, type, price, timeout, size,
+     * flags, group key, source id, tag, revenue) are the adapters' bean ({@link ro2.OooO00o}),
+     * which this extends, so a bean goes to an adapter as it is.
      */
     public static class AdBean extends ro2.OooO00o {
         // source
-        public String adType;
+        public String format;
         public String groupName;
-        public String groupKey;
-        public String sourceId;
         public String bidId;
-        public String tag;
-        public String price;
         public boolean backup;
         public ConvertConfig convertConfig;
         // request state
-        public String adPlacementId;
         public String adId;
         public String creativeId;
-        public int adWidth = -1;
-        public boolean usedAsBackup;
         public boolean selected;
         // cross-promoted app
         public String packageName;
@@ -70,36 +64,40 @@ public class AdRequest2 {
         public int count;
 
         public String getNetwork() { return OooOO0o(); }
-        public void setNetwork(String value) { OooOO0O(value); }
+        public void setNetwork(String value) { Oooo00O(value); }
         /** The network's ad unit id. */
         public String getAdUnitId() { return OooO0o0(); }
-        public void setAdUnitId(String value) { OooO0oO(value); }
-        public String getAdType() { return adType; }
-        public void setAdType(String value) { adType = value; }
-        public String getFormat() { return OooOOo0(); }
-        public void setFormat(String value) { OooOOOo(value); }
+        public void setAdUnitId(String value) { OooOoo(value); }
+        public String getAdType() { return OooOOo0(); }
+        public void setAdType(String value) { Oooo0oO(value); }
+        public String getFormat() { return format; }
+        public void setFormat(String value) { format = value; }
         public String getGroupName() { return groupName == null ? "" : groupName; }
         public void setGroupName(String value) { groupName = value; }
-        public String getGroupKey() { return groupKey; }
-        public void setGroupKey(String value) { groupKey = value; }
-        public String getSourceId() { return sourceId; }
-        public void setSourceId(String value) { sourceId = value; }
+        public String getGroupKey() { return OooOoO(); }
+        public void setGroupKey(String value) { OooOoo0(value); }
+        public String getSourceId() { return OooOo00(); }
+        public void setSourceId(String value) { OooOooo(value); }
         public String getBidId() { return bidId; }
         public void setBidId(String value) { bidId = value; }
-        public String getTag() { return tag; }
-        public void setTag(String value) { tag = value; }
+        public String getTag() { return OooOo(); }
+        public void setTag(String value) { Oooo0oo(value); }
 
-        /** The configured price as text ("0.00" for a backup source); "0" when none is set. */
-        public String getPrice() { return price == null || price.isEmpty() ? "0" : price; }
-        public void setPrice(String value) { price = value; }
+        /** The source's price (eCPM): as configured, until the network reports the loaded ad's. */
+        public Double getPrice() { return OooO(); }
 
-        /** The configured price: the floor that a bidding ad must reach. */
-        public Double getFloorPrice() {
+        /** Sets the price from its text ("0.00" for a backup source); text that is no number gives 0. */
+        public void setPrice(String value) {
             try {
-                return Double.parseDouble(getPrice());
-            } catch (NumberFormatException e) {
-                return 0.0;
+                OoooOO0(Double.parseDouble(value));
+            } catch (NumberFormatException | NullPointerException e) {
+                OoooOO0(0.0);
             }
+        }
+
+        /** The price the source was asked at: the floor that a bidding ad must reach. */
+        public Double getFloorPrice() {
+            return OooO();
         }
 
         /** The eCPM of the source: as configured, until the network reports the loaded ad's. */
@@ -107,30 +105,31 @@ public class AdRequest2 {
         public void setEcpm(double value) { Oooo0o(value); }
 
         public boolean isBidding() { return OooOo0O(); }
-        public void setBidding(boolean value) { OooOo0o(value); }
+        public void setBidding(boolean value) { Oooo(value); }
         public boolean isBackup() { return backup; }
         public void setBackup(boolean value) { backup = value; }
         public boolean isCallbackOnSourceFilled() { return OooOoO0(); }
-        public void setCallbackOnSourceFilled(boolean value) { OooOoO(value); }
+        public void setCallbackOnSourceFilled(boolean value) { OoooOOo(value); }
         /** Seconds a network may take to answer; 0 or less means no limit. */
         public int getTimeout() { return OooOOO(); }
-        public void setTimeout(int value) { OooOOO0(value); }
+        public void setTimeout(int value) { OooOooO(value); }
         public ConvertConfig getConvertConfig() { return convertConfig; }
         public void setConvertConfig(ConvertConfig value) { convertConfig = value; }
 
         /** The app's placement this source serves. */
-        public String getPlacementId() { return adPlacementId; }
-        public void setPlacementId(String value) { adPlacementId = value; }
+        public String getPlacementId() { return OooO0O0(); }
+        public void setPlacementId(String value) { o000oOoO(value); }
         public String getAdId() { return adId; }
         public void setAdId(String value) { adId = value; }
         public String getCreativeId() { return creativeId; }
         public void setCreativeId(String value) { creativeId = value; }
-        public int getAdWidth() { return adWidth; }
-        public void setAdWidth(int value) { adWidth = value; }
+        public int getAdWidth() { return OooOo0o(); }
+        public void setAdWidth(int value) { OoooO00(value); }
         public int getAdHeight() { return OooOOOO(); }
-        public void setAdHeight(int value) { OooOOo(value); }
-        public boolean isUsedAsBackup() { return usedAsBackup; }
-        public void setUsedAsBackup(boolean value) { usedAsBackup = value; }
+        public void setAdHeight(int value) { Oooo0O0(value); }
+        /** Whether the source was loaded from the placement's backup list. */
+        public boolean isUsedAsBackup() { return OooOoOO(); }
+        public void setUsedAsBackup(boolean value) { Oooo0o0(value); }
         /** True once the loader is done with this source (loaded, failed or timed out). */
         public boolean isSelected() { return selected; }
         public void setSelected(boolean value) { selected = value; }
@@ -178,14 +177,22 @@ public class AdRequest2 {
                 return (AdBean) bean;
             }
             AdBean copy = new AdBean();
-            copy.setNetwork(bean.OooOO0o());
-            copy.setAdUnitId(bean.OooO0o0());
-            copy.setFormat(bean.OooOOo0());
-            copy.setEcpm(bean.OooO());
-            copy.setTimeout(bean.OooOOO());
-            copy.setAdHeight(bean.OooOOOO());
-            copy.setBidding(bean.OooOo0O());
-            copy.setCallbackOnSourceFilled(bean.OooOoO0());
+            copy.Oooo0OO(bean.OooO00o());
+            copy.o000oOoO(bean.OooO0O0());
+            copy.OooOoo(bean.OooO0o0());
+            copy.OoooOO0(bean.OooO());
+            copy.Oooo00O(bean.OooOO0o());
+            copy.Oooo0oO(bean.OooOOo0());
+            copy.OooOooO(bean.OooOOO());
+            copy.Oooo0O0(bean.OooOOOO());
+            copy.OoooO00(bean.OooOo0o());
+            copy.Oooo00o(bean.OooOo0());
+            copy.Oooo(bean.OooOo0O());
+            copy.OoooOOo(bean.OooOoO0());
+            copy.OooOoo0(bean.OooOoO());
+            copy.OooOooo(bean.OooOo00());
+            copy.Oooo0oo(bean.OooOo());
+            copy.Oooo0o0(bean.OooOoOO());
             return copy;
         }
     }
