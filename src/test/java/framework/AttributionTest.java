@@ -1,0 +1,164 @@
+package framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.adjust.sdk.ActivityPackage;
+import com.adjust.sdk.AdjustFactory;
+import com.adjust.sdk.IActivityHandler;
+import com.adjust.sdk.IPackageHandler;
+import com.adjust.sdk.SessionParameters;
+import com.adjust.sdk.network.IActivityPackageSender;
+import com.chartboost.heliumsdk.impl.AdConstants;
+import com.chartboost.heliumsdk.impl.AdRequest2;
+import com.chartboost.heliumsdk.impl.AdjustManager;
+import com.chartboost.heliumsdk.impl.AppContext;
+import com.chartboost.heliumsdk.impl.ApplicationHolder;
+import com.chartboost.heliumsdk.impl.RateLimiter;
+import com.chartboost.heliumsdk.impl.ConfigManager;
+import com.chartboost.heliumsdk.impl.IdProvider;
+import com.chartboost.heliumsdk.impl.KeyValueStore;
+import com.chartboost.heliumsdk.impl.PreferenceStore;
+import com.chartboost.heliumsdk.impl.RemoteConfig;
+import com.chartboost.heliumsdk.impl.ThresholdRule;
+import com.chartboost.heliumsdk.impl.UpdateChecker;
+import com.chartboost.heliumsdk.impl.ln3;
+import com.chartboost.heliumsdk.impl.w22;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Attribution: Adjust starts with the app's token, an adapter's ad revenue reaches Adjust, and the
+ * ad value check reports once. Adjust's packages are caught by a package handler, so nothing
+ * leaves this machine.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AttributionTest {
+
+    static final String APP_TOKEN = "abcdefghijkl";
+
+    /** Keeps the packages Adjust would send. */
+    static class PackageRecorder implements IPackageHandler {
+        static final List<ActivityPackage> packages = Collections.synchronizedList(new ArrayList<>());
+
+        @Override public void init(IActivityHandler activityHandler, Context context, boolean startsSending, IActivityPackageSender sender) { }
+        @Override public void addPackage(ActivityPackage activityPackage) { packages.add(activityPackage); }
+        @Override public void sendFirstPackage() { }
+        @Override public void pauseSending() { }
+        @Override public void resumeSending() { }
+        @Override public void updatePackages(SessionParameters sessionParameters) { }
+        @Override public void flush() { }
+        @Override public void teardown() { }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        AdjustFactory.setPackageHandler(new PackageRecorder());
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE);
+        AdjustFactory.setBaseUrl("http://127.0.0.1:9");
+        AdjustFactory.setGdprUrl("http://127.0.0.1:9");
+        AdjustFactory.setSubscriptionUrl("http://127.0.0.1:9");
+        Bundle meta = new Bundle();
+        meta.putString(AppContext.META_APP_TOKEN, APP_TOKEN);
+        app.getApplicationInfo().metaData = meta;
+        w22.Oooo0(app);
+        // Each test has its own Application and a fresh clock for the app's rate limits.
+        ApplicationHolder.setApplication(app);
+        RateLimiter.getInstance().lastTimestamps.clear();
+        RemoteConfig config = new RemoteConfig();
+        config.enabled = true;
+        config.rule = new ThresholdRule(IdProvider.operatorAtLeast(), "2.0");
+        config.allowedNames = Collections.singletonList(IdProvider.cachedValueToken());
+        ConfigManager.save(config);
+    }
+
+    private static ActivityPackage awaitPackage(String path, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            synchronized (PackageRecorder.packages) {
+                for (ActivityPackage p : PackageRecorder.packages) {
+                    if (path.equals(p.getPath())) return p;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    private void startAdjust() {
+        AdjustManager.initialize("value", 1.5);
+        Robolectric.buildActivity(Activity.class).setup();
+    }
+
+    @Test
+    public void adjustStartsWithTheAppToken() throws Exception {
+        startAdjust();
+
+        ActivityPackage session = awaitPackage("/session", 15000);
+        assertNotNull(session);
+        assertEquals(APP_TOKEN, session.getParameters().get("app_token"));
+    }
+
+    @Test
+    public void adRevenueOfAnAdapterReachesAdjustWithAmountAndCurrency() throws Exception {
+        startAdjust();
+        assertNotNull(awaitPackage("/session", 15000));
+        StandInNetwork network = new StandInNetwork(0.8, true);
+        AdRequest2.AdBean bean = new AdRequest2.AdBean();
+        bean.setAdUnitId("rev-unit");
+        network.loadAd(app, bean, new com.chartboost.heliumsdk.impl.rd2<calronix.THIALDIN>() {
+            @Override public void OooO00o() { }
+            @Override public void OooO0O0(int code, String message) { }
+            @Override public void OooO0OO(calronix.THIALDIN ad) { }
+        });
+
+        network.handleAdjustRevenueReportToCommon(bean, 1);
+
+        ActivityPackage revenue = awaitPackage("/ad_revenue", 15000);
+        assertNotNull(revenue);
+        assertEquals(0.8, Double.parseDouble(revenue.getParameters().get("revenue")), 1e-9);
+        assertEquals(ln3.OooOo(), revenue.getParameters().get("currency"));
+    }
+
+    @Test
+    public void valueCheckReportsOncePerRule() throws Exception {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
+        PreferenceStore.setPareus("organic");
+        StandInNetwork network = new StandInNetwork(3.0, true);
+        AdRequest2.AdBean bean = new AdRequest2.AdBean();
+        bean.setFormat(AdConstants.getTypeInterstitial());
+        KeyValueStore.INSTANCE.storeAd("shown-ad", network, bean, 3.0);
+
+        UpdateChecker.INSTANCE.checkBrowserVersion("shown-ad");
+        UpdateChecker.INSTANCE.checkBrowserVersion("shown-ad");
+
+        assertEquals(3.0, w22.OooOoOO("colpus", "browses"), 0.0);
+        List<String> tokens = AdjustManager.getTokens();
+        assertEquals(1, Collections.frequency(tokens, IdProvider.cachedValueToken()));
+        assertTrue(w22.OooOoO("enormous", "renowned", false));
+        assertEquals(IdProvider.cachedValueToken(), w22.Oooo000("enormous", "onery"));
+        assertEquals(3.0, w22.OooOoOO("enormous", "peavine"), 0.0);
+    }
+}
