@@ -161,4 +161,64 @@ public class AttributionTest {
         assertEquals(IdProvider.cachedValueToken(), w22.Oooo000("enormous", "onery"));
         assertEquals(3.0, w22.OooOoOO("enormous", "peavine"), 0.0);
     }
+
+    /** A stand-in ad server on this machine that answers every post with the given code. */
+    private static com.sun.net.httpserver.HttpServer serverAnswering(int code) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = ("{\"code\":" + code + ",\"msg\":\"m\",\"data\":\"\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void attributionIsPostedAgainAfterAFailedAnswerOnly() throws Exception {
+        com.sun.net.httpserver.HttpServer refusing = serverAnswering(1);
+        try {
+            com.chartboost.heliumsdk.impl.PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL,
+                    "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+            AdjustManager.getRetryHandler().removeMessages(0);
+            long start = System.currentTimeMillis();
+            AdjustManager.requestAttribution("{}", com.chartboost.heliumsdk.impl.TextCatalog.lookupText83());
+            long end = start + 10000;
+            while (System.currentTimeMillis() < end && !AdjustManager.getRetryHandler().hasMessages(0)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            assertTrue(AdjustManager.getRetryHandler().hasMessages(0));
+        } finally {
+            refusing.stop(0);
+        }
+
+        com.sun.net.httpserver.HttpServer accepting = serverAnswering(0);
+        try {
+            com.chartboost.heliumsdk.impl.PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL,
+                    "http://127.0.0.1:" + accepting.getAddress().getPort() + "/");
+            AdjustManager.getRetryHandler().removeMessages(0);
+            RateLimiter.getInstance().lastTimestamps.clear();
+            final boolean[] done = new boolean[1];
+            com.chartboost.heliumsdk.impl.NetworkClient.getInstance().request(app, "{}",
+                    new com.chartboost.heliumsdk.impl.ResponseCallback<com.chartboost.heliumsdk.impl.ConfigPayload>() {
+                        @Override public void onSuccess(String data) { done[0] = true; }
+                        @Override public void onFailure(com.chartboost.heliumsdk.impl.ConfigPayload payload) { done[0] = true; }
+                    });
+            AdjustManager.requestAttribution("{}", com.chartboost.heliumsdk.impl.TextCatalog.lookupText83());
+            long end = System.currentTimeMillis() + 10000;
+            while (System.currentTimeMillis() < end && !done[0]) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+            }
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(done[0]);
+            assertTrue(!AdjustManager.getRetryHandler().hasMessages(0));
+        } finally {
+            accepting.stop(0);
+        }
+    }
 }
