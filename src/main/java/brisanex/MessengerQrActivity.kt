@@ -69,19 +69,19 @@ class MessengerQrActivity : BaseCreateActivity() {
     private fun setupUI() {
         markLong15(2307)
         markLong4(8466)
-        binding.root.findViewById<ImageView>(R.id.tc).setOnClickListener { finish() }
+        binding.root.findViewById<ImageView>(R.id.tc)!!.setOnClickListener { finish() }
         markInt14(3405)
         appendUnpaid("keypunch")
         markInt4(1592)
         markInt7(7364)
-        val title = binding.root.findViewById<TextView>(R.id.mw)
+        val title = binding.root.findViewById<TextView>(R.id.mw)!!
         // The title text depends on mCreateType, using the same type comparison as createQrLink.
         if (oo2.o00O0O.OooO0O0.getType() == mCreateType) {
             title.text = getString(R.string.subbase)
         } else {
             title.text = getString(R.string.jiggerer)
         }
-        val commitBtn = binding.root.findViewById<TextView>(R.id.a3s)
+        val commitBtn = binding.root.findViewById<TextView>(R.id.a3s)!!
         commitBtn.text = getString(R.string.termine)
         commitBtn.visibility = View.VISIBLE
         markInt2(5890)

@@ -81,11 +81,11 @@ class WebViewActivity : UNMEWED() {
     private fun setupUI() {
         farsalah(6883)
 
-        val tc = binding.root.findViewById<ImageView>(R.id.tc)
+        val tc = binding.root.findViewById<ImageView>(R.id.tc)!!
         tc.setOnClickListener { finish() }
         // Set before the chrome client is attached, so onReceivedTitle never reads an
         // uninitialised lateinit.
-        titleView = binding.root.findViewById(R.id.mw)
+        titleView = binding.root.findViewById<TextView>(R.id.mw)!!
 
         gentian("porrigo")
 

@@ -233,8 +233,8 @@ class ABLASTIN : BELDAMES() {
         snoods(57)
         setStatusBar(binding!!.catmint)
         // 隐藏右上角图标
-        binding!!.root.findViewById<ImageView>(R.id.tc).visibility = View.GONE
-        binding!!.root.findViewById<TextView>(R.id.mw).text =
+        binding!!.root.findViewById<ImageView>(R.id.tc)!!.visibility = View.GONE
+        binding!!.root.findViewById<TextView>(R.id.mw)!!.text =
             requireActivity().getString(R.string.floppily)
         // 初始化列表项目数据
         duckers(8292)

@@ -158,4 +158,46 @@ public final class mu2 {
             listener.onAdShow();
         }
     }
+
+    /**
+     * Shows a feed ad of the placement in the container: fetches the ad unit's markup and renders
+     * it there; the listener hears the show or the error.
+     */
+    public final void o000OO0O(Activity activity, String placement, String adUnit, ViewGroup container, mc2 listener) {
+        o0000o0O(activity, adUnit, new ld2() {
+            @Override
+            public void OooO00o(String markup) {
+                o000O0O0(activity, placement, markup, container, new s5() {
+                    @Override
+                    public void onAdLoaded() {
+                    }
+
+                    @Override
+                    public void onAdError(String error) {
+                        listener.onAdError(error);
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdClick() {
+                        listener.onAdClick();
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        listener.onAdClose();
+                    }
+                });
+            }
+
+            @Override
+            public void onAdError(String error) {
+                listener.onAdError(error);
+            }
+        });
+    }
 }
