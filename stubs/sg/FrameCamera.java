@@ -6,6 +6,10 @@ package sg;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 public final class FrameCamera {
     public static final String FRAME_FILE_PROPERTY = "qr.camera.frame";
 
@@ -17,7 +21,11 @@ public final class FrameCamera {
         if (path == null || path.isEmpty()) {
             return null;
         }
-        return BitmapFactory.decodeFile(path);
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public void setTorch(boolean on) {

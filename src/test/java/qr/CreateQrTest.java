@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.EditText;
 
@@ -62,7 +64,10 @@ public class CreateQrTest {
         assertEquals(256, result.getIntExtra("format", -1));
         assertEquals(valueType, result.getIntExtra("value_type", -1));
         // The code image of the content reads back as the same text.
-        assertEquals(content, s22.decode(ql2.OooO0OO(content, 300, 300), 0, false).get(0).OooO0OO());
+        Bitmap picture = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFFFFFFFF);
+        new Canvas(picture).drawBitmap(ql2.OooO0OO(content, 300, 300), 50, 50, null);
+        assertEquals(content, s22.decode(picture, 0, false).get(0).OooO0OO());
     }
 
     @Test

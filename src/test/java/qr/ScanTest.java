@@ -41,7 +41,7 @@ import java.util.concurrent.Executors;
 import sg.FrameCamera;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = ShadowGalleryMedia.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanTest {
 
@@ -98,6 +98,7 @@ public class ScanTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         Uri uri = Uri.parse("content://media/picked/1");
         shadowOf(main.getContentResolver()).registerInputStream(uri, new FileInputStream(picture));
+        QrTestSupport.nextStarted();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
         QrTestSupport.settle();
     }
@@ -148,6 +149,9 @@ public class ScanTest {
         System.setProperty(FrameCamera.FRAME_FILE_PROPERTY, QrTestSupport.pictureFile("never read").getPath());
         SEEKING main = openScanTab(false);
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", QrTestSupport.nextStarted().getAction());
+        QrTestSupport.settle();
         assertNull(QrTestSupport.nextStarted());
+        assertEquals(0, scanRows().size());
     }
 }

@@ -8,6 +8,7 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -20,12 +21,13 @@ public final class ql2 {
     }
 
     /**
-     * A QR code of the text, width by height pixels, black on white with a one-module margin.
-     * Throws IllegalArgumentException for empty text, as zxing refuses it.
+     * A QR code of the text, width by height pixels, black on white with a one-module margin,
+     * error correction level M. Throws IllegalArgumentException for empty text, as zxing refuses it.
      */
     public static Bitmap OooO0OO(String content, int width, int height) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M);
         hints.put(EncodeHintType.MARGIN, 1);
         return draw(content, BarcodeFormat.QR_CODE, width, height, hints);
     }
