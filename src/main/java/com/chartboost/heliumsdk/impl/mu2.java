@@ -160,43 +160,48 @@ public final class mu2 {
     }
 
     /**
-     * Shows a feed ad of the placement in the container: fetches the ad unit's markup and renders
-     * it there; the listener hears the show or the error.
+     * Renders the ready ad stored for the unit into the container as a feed ad; without one (or
+     * without a container) the listener hears an error.
      */
     public final void o000OO0O(Activity activity, String placement, String adUnit, ViewGroup container, mc2 listener) {
-        o0000o0O(activity, adUnit, new ld2() {
+        d5 bid = u71.OooO00o_3.OooOooo(adUnit);
+        if (bid == null || !bid.OooO0OO() || container == null) {
+            if (listener != null) {
+                listener.onAdError("no ad");
+            }
+            return;
+        }
+        o000O0O0(activity, placement, bid.OooO0O0(), container, new s5() {
             @Override
-            public void OooO00o(String markup) {
-                o000O0O0(activity, placement, markup, container, new s5() {
-                    @Override
-                    public void onAdLoaded() {
-                    }
-
-                    @Override
-                    public void onAdError(String error) {
-                        listener.onAdError(error);
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                        listener.onAdShow();
-                    }
-
-                    @Override
-                    public void onAdClick() {
-                        listener.onAdClick();
-                    }
-
-                    @Override
-                    public void onAdClose() {
-                        listener.onAdClose();
-                    }
-                });
+            public void onAdLoaded() {
             }
 
             @Override
             public void onAdError(String error) {
-                listener.onAdError(error);
+                if (listener != null) {
+                    listener.onAdError(error);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdClick() {
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+            }
+
+            @Override
+            public void onAdClose() {
+                if (listener != null) {
+                    listener.onAdClose();
+                }
             }
         });
     }

@@ -1,112 +1,190 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.util.List;
+
 /**
- * Ad source configuration as the server sends it.
+ * Ad sources of a placement as the config gives them. OooO00o is one source (one ad request's
+ * settings: network, unit, type, price, timeout...); OooO0O0 is the revenue detail a network
+ * reports once an ad loads.
  */
 public class ro2 {
+    private List<OooO00o> ads;
 
-    /**
-     * One ad source to request: network, format, placement, price, timeout and flags, plus the
-     * revenue details that the adapter records when the ad shows or is clicked.
-     */
+    public List<OooO00o> OooO0O0() {
+        return ads;
+    }
+
+    /** One ad source. */
     public static class OooO00o {
-        private String network;
-        private String format;
+        private String appId;
         private String placementId;
-        private double ecpm;
-        private int timeoutSeconds;
-        private int adHeight;
+        private String unitId;
+        private Double price = 0.0;
+        private String network;
+        private String adType;
+        private int timeout;
+        private int height;
+        private int width;
+        private b1 webApi;
         private boolean bidding;
-        private boolean callbackOnSourceFilled;
-        private final OooO0O0 revenueInfo = new OooO0O0();
+        private boolean earlySuccess;
+        private String groupKey;
+        private String sourceId;
+        private String tag;
+        private boolean fromCache;
+        private OooO0O0 revenue = new OooO0O0();
 
-        /** The eCPM of this source: the configured price until an ad reports its own. */
-        public double OooO() {
-            return ecpm;
+        public String OooO00o() {
+            return appId;
         }
 
-        public void Oooo0o(double ecpm) {
-            this.ecpm = ecpm;
-        }
-
-        /** The network's placement (ad unit) id. */
-        public String OooO0o0() {
+        public String OooO0O0() {
             return placementId;
         }
 
-        public void OooO0oO(String placementId) {
-            this.placementId = placementId;
+        public String OooO0o0() {
+            return unitId;
         }
 
-        /** The network name. */
+        /** Price (eCPM) of this source; the price an ad was shown at once it is known. */
+        public Double OooO() {
+            return price == null ? 0.0 : price;
+        }
+
         public String OooOO0o() {
             return network;
         }
 
-        public void OooOO0O(String network) {
-            this.network = network;
-        }
-
-        /** The ad format (interstitial, rewarded, splash, banner, native). */
-        public String OooOOo0() {
-            return format;
-        }
-
-        public void OooOOOo(String format) {
-            this.format = format;
-        }
-
-        /** Seconds to wait for the network's answer; 0 or less waits without limit. */
+        /** Request timeout in seconds; 0 or less means none. */
         public int OooOOO() {
-            return timeoutSeconds;
+            return timeout;
         }
 
-        public void OooOOO0(int timeoutSeconds) {
-            this.timeoutSeconds = timeoutSeconds;
-        }
-
-        /** Banner height in dp. */
+        /** Height in dp (banners). */
         public int OooOOOO() {
-            return adHeight;
+            return height;
         }
 
-        public void OooOOo(int adHeight) {
-            this.adHeight = adHeight;
+        public String OooOOo0() {
+            return adType;
         }
 
-        /** Whether the source takes part in bidding (and hears win and loss notices). */
+        public OooO0O0 OooOOoo() {
+            return revenue;
+        }
+
+        /** Settings of a web-API source. */
+        public b1 OooOo0() {
+            return webApi;
+        }
+
+        /** Whether this source bids (win and loss are told to it). */
         public boolean OooOo0O() {
             return bidding;
         }
 
-        public void OooOo0o(boolean bidding) {
+        /** Whether the first fill of a source already counts as a loaded ad. */
+        public boolean OooOoO0() {
+            return earlySuccess;
+        }
+
+        public String OooOoO() {
+            return groupKey;
+        }
+
+        public boolean OooOoOO() {
+            return fromCache;
+        }
+
+        public int OooOo0o() {
+            return width;
+        }
+
+        public String OooOo00() {
+            return sourceId;
+        }
+
+        public String OooOo() {
+            return tag;
+        }
+
+        public void OooOoo(String unitId) {
+            this.unitId = unitId;
+        }
+
+        public void OooOoo0(String groupKey) {
+            this.groupKey = groupKey;
+        }
+
+        public void OooOooO(int timeout) {
+            this.timeout = timeout;
+        }
+
+        public void OooOooo(String sourceId) {
+            this.sourceId = sourceId;
+        }
+
+        public void Oooo(boolean bidding) {
             this.bidding = bidding;
         }
 
-        /** Whether a fill from one ad source already counts as loaded. */
-        public boolean OooOoO0() {
-            return callbackOnSourceFilled;
+        public void Oooo00O(String network) {
+            this.network = network;
         }
 
-        public void OooOoO(boolean callbackOnSourceFilled) {
-            this.callbackOnSourceFilled = callbackOnSourceFilled;
+        public void Oooo00o(b1 webApi) {
+            this.webApi = webApi;
         }
 
-        public OooO0O0 OooOOoo() {
-            return revenueInfo;
+        public void Oooo0O0(int height) {
+            this.height = height;
+        }
+
+        public void Oooo0OO(String appId) {
+            this.appId = appId;
+        }
+
+        public void Oooo0o0(boolean fromCache) {
+            this.fromCache = fromCache;
+        }
+
+        /** Records the price an ad was actually shown at. */
+        public void Oooo0o(double price) {
+            this.price = price;
+        }
+
+        public void Oooo0oO(String adType) {
+            this.adType = adType;
+        }
+
+        public void Oooo0oo(String tag) {
+            this.tag = tag;
+        }
+
+        public void OoooO00(int width) {
+            this.width = width;
+        }
+
+        public void OoooOO0(Double price) {
+            this.price = price;
+        }
+
+        public void OoooOOo(boolean earlySuccess) {
+            this.earlySuccess = earlySuccess;
+        }
+
+        public void o000oOoO(String placementId) {
+            this.placementId = placementId;
         }
     }
 
-    /**
-     * Revenue details of a shown ad: network placement, network firm, mediation placement,
-     * currency and eCPM precision.
-     */
+    /** Revenue detail of a loaded ad, as its network tells it. */
     public static class OooO0O0 {
         private String networkPlacementId;
         private String networkFirmId;
         private String mediationPlacementId;
         private String currency;
-        private String ecpmPrecision;
+        private String precision;
 
         public String OooO00o() {
             return networkPlacementId;
@@ -125,7 +203,7 @@ public class ro2 {
         }
 
         public String OooO0o0() {
-            return ecpmPrecision;
+            return precision;
         }
 
         public void OooO0oO(String networkPlacementId) {
@@ -144,8 +222,8 @@ public class ro2 {
             this.currency = currency;
         }
 
-        public void OooOO0(String ecpmPrecision) {
-            this.ecpmPrecision = ecpmPrecision;
+        public void OooOO0(String precision) {
+            this.precision = precision;
         }
     }
 }
