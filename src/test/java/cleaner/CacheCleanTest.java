@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -59,7 +60,7 @@ public class CacheCleanTest {
 
     private COLLUVIA open(String key) {
         Intent intent = new Intent(app, COLLUVIA.class).putExtra("grappas", key);
-        return Robolectric.buildActivity(COLLUVIA.class, intent).setup().get();
+        return Device.shown(Robolectric.buildActivity(COLLUVIA.class, intent).setup().get());
     }
 
     private static Fragment shown(COLLUVIA host) {
@@ -112,7 +113,8 @@ public class CacheCleanTest {
 
     @Test
     public void withoutAllFilesAccessTheCleanOpensTheProgressPage() {
-        shadowOf(app).denyPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
         assertTrue(shown(open("obelise")) instanceof FANATICO);
     }
 

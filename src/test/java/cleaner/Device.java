@@ -3,12 +3,15 @@ package cleaner;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -28,6 +31,17 @@ final class Device {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /**
+     * Marks the activity's window as shown. Robolectric leaves it GONE, so views such as Lottie's
+     * never start their animations.
+     */
+    static <T extends Activity> T shown(T activity) {
+        View decor = activity.getWindow().getDecorView();
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+        decor.dispatchWindowVisibilityChanged(View.VISIBLE);
+        return activity;
     }
 
     /** Runs the main looper (its clock 50 ms a step) until done holds; fails after seconds. */
