@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import calronix.RenderableAd;
+import calronix.THIALDIN;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -46,7 +46,7 @@ public class AdController {
      * @param callback 预加载结果回调
      * @param result   预加载结果
      */
-    public static void forwardAdResult(AdResponseListener callback, PrefetchResult result) {
+    public static void forwardAdResult(AdResponseListener callback, AdResult result) {
         // The id reaches UpdateChecker before the callback sees the result, and even when callback
         // is null. Failed results skip it.
         if (result.isSuccess()) {
@@ -115,7 +115,7 @@ public class AdController {
      * @param name 要获取缓存广告对象的 AdUnit ID
      * @return 缓存的广告对象，若 AdUnit ID 无效或缓存对象不存在，则返回 null
      */
-    public <T extends RenderableAd> T getCachedAd(String name) {
+    public <T extends THIALDIN> T getCachedAd(String name) {
         // 如果 AdUnit ID 为空，则返回 null
         if (TextUtils.isEmpty(name)) return null;
         // 如果 AdUnit ID 无效，则返回 null
@@ -133,14 +133,14 @@ public class AdController {
         // 创建一个新的请求对象
         RequestInfo requestInfo = new RequestInfo();
         // 设置请求对象的各项参数
-        requestInfo.setAppId(AppContext.instance.getAppId()); // 应用程序 ID
-        requestInfo.setUnfought(AppConfig.getUnfought());
+        requestInfo.setAppId(AppContext.INSTANCE.getAppId()); // 应用程序 ID
+        requestInfo.setUnfought(PreferenceStore.getUnfought());
         // Hour and timezone are read on every call, so each request carries the time at which it
         // was built.
         requestInfo.setCurrentHour(DateFormatUtils.getCurrentHour()); // 当前时间（小时）
         requestInfo.setTimezone(DateFormatUtils.getTimezoneOffsetString()); // 时区偏移量字符串
-        requestInfo.setAq(AppConfig.getAq());
-        requestInfo.setPareus(AppConfig.getPareus());
+        requestInfo.setAq(PreferenceStore.getAq());
+        requestInfo.setPareus(PreferenceStore.getPareus());
         return requestInfo;
     }
 
@@ -153,7 +153,7 @@ public class AdController {
         // 刷新日志
         Logger.flush();
         // 构建事件对象并返回
-        return DeviceInfoCollector.buildEventInfo();
+        return DeviceInfo.buildEventInfo();
     }
 
     /**
@@ -189,11 +189,11 @@ public class AdController {
         // 调用 FeatureFlags2 的 loadInterstitial 方法加载广告
         FeatureFlags2.loadInterstitial(activity,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd interstitialAd = null;
-                // getCachedAd's result is cast to RenderableAd at this assignment, so a wrongly
+                THIALDIN interstitialAd = null;
+                // getCachedAd's result is cast to THIALDIN at this assignment, so a wrongly
                 // typed cached object throws here. Catching it sends that case down the same null
                 // path as a missing ad.
                 try {
@@ -319,7 +319,7 @@ public class AdController {
         adRequest.setTestMode(isTestMode);
         FeatureFlags2.fetchAd(context,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // With a null callback, an empty adId produces no report at all.
                 if(callback != null) {
                     if (TextUtils.isEmpty(adId)) {
@@ -373,9 +373,9 @@ public class AdController {
         // 加载视频广告
         FeatureFlags2.loadRewarded(activity, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd rewardVideoAd = null;
+                THIALDIN rewardVideoAd = null;
                 try {
                     rewardVideoAd = getCachedAd(adId);
                 } catch (ClassCastException e) {
@@ -446,7 +446,7 @@ public class AdController {
         // 加载视频广告
         FeatureFlags2.loadRewardedContext(context,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
                 if(callback != null) {
@@ -490,7 +490,7 @@ public class AdController {
      * @param isTestMode   是否测试模式
      * @param callback     广告错误回调
      */
-    public void loadNativeAd(Context context, String adUnitId, String adType,boolean isTestMode, final RemoteServiceMarker callback) {
+    public void loadNativeAd(Context context, String adUnitId, String adType,boolean isTestMode, final AdFetchCallback callback) {
         // 检查上下文是否为空
         if (isContextNull(context)) {
             // 上下文为空，返回错误信息
@@ -514,7 +514,7 @@ public class AdController {
         // 加载 Native 广告
         FeatureFlags2.loadNative(context, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String _adId) {
+            public void onAdLoaded(String _adId) {
                 // 广告加载成功
                 UpdateChecker.INSTANCE.checkBrowserVersion(_adId);
                 if(callback != null) {
@@ -603,9 +603,9 @@ public class AdController {
         // 加载广告
         FeatureFlags2.loadAdWithHeight(context, adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 if (callback != null) {
-                    callback.onSuccess(adId);
+                    callback.onAdLoaded(adId);
                 }
             }
 
@@ -681,7 +681,7 @@ public class AdController {
             reportAdError(adId + " 2000001", callback);
             return;
         }
-        RenderableAd nativeAd = null;
+        THIALDIN nativeAd = null;
         try {
             // Here adunit is the cache key and adId is only used to build error messages, the
             // opposite of showAdInView.
@@ -726,7 +726,7 @@ public class AdController {
         }
 
         // 获取插页广告对象
-        RenderableAd interstitialAd = null;
+        THIALDIN interstitialAd = null;
         try {
             // adunit is the cache key; adids appears only in error messages and in the interaction
             // listener.
@@ -769,7 +769,7 @@ public class AdController {
         }
 
         // 获取缓存的视频广告
-        RenderableAd adIds = null;
+        THIALDIN adIds = null;
         try {
             adIds = getCachedAd(adunit);
         } catch (ClassCastException e) {
@@ -823,9 +823,9 @@ public class AdController {
         }
         FeatureFlags2.loadBanner(activity,adRequest, new AdLoadListener() {
             @Override
-            public void onSuccess(String adId) {
+            public void onAdLoaded(String adId) {
                 UpdateChecker.INSTANCE.checkBrowserVersion(adId);
-                RenderableAd bannerAd = null;
+                THIALDIN bannerAd = null;
                 try {
                     bannerAd = getCachedAd(adId);
                 } catch (ClassCastException e) {
@@ -877,7 +877,7 @@ public class AdController {
      * @param callback 广告展示的回调接口。
      */
     public void showAdInView(Activity activity, String adunit, String adId, ViewGroup container, InViewCallback callback) {
-        RenderableAd inViewAd = null;
+        THIALDIN inViewAd = null;
         try {
             // The cache is looked up by adId here, while errors and show records use adunit.
             // Swapping the two arguments makes every lookup miss. Unlike the other show methods,
@@ -953,7 +953,7 @@ public class AdController {
      */
     public void showNativeAd(final Activity activity, String _adUnitId, String _adId, ViewGroup container, final BannerCallback bannerAdListener) {
         // 检查缓存中是否存在广告对象
-        RenderableAd nativeAd = null;
+        THIALDIN nativeAd = null;
         try {
             nativeAd = getCachedAd(_adId);
         } catch (ClassCastException e) {
@@ -983,7 +983,7 @@ public class AdController {
         if (callback != null) {
             // Failure result with empty strings and 0.0. adUnitId is not included, so all three
             // prefetch gates produce an identical result.
-            callback.onResult(new PrefetchResult(false, "", "", "", 0.0));
+            callback.onResult(new AdResult(false, "", "", "", 0.0));
         }
     }
 
