@@ -1,0 +1,7 @@
+package com.chartboost.heliumsdk.impl;
+
+/**
+ * How a request is carried (its transport and encoding).
+ */
+public interface RequestTransport {
+}
