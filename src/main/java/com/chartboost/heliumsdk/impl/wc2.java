@@ -7,19 +7,11 @@ import android.content.Context;
  * time of the last sync run. OooO00o.OooO00o(context) returns the one instance.
  */
 public final class wc2 {
-    private final Context context;
-    private volatile long lastSyncMillis;
+    public final Context context;
+    public volatile long lastSyncMillis;
 
     private wc2(Context context) {
         this.context = context.getApplicationContext();
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public long getLastSyncMillis() {
-        return lastSyncMillis;
     }
 
     public void onSync() {
