@@ -29,7 +29,7 @@ class TopOnSplashAd : CREATINE() {
         try {
             // Uses the loaded top-ad ecpm when available. If pennant is null or checkAdStatus
             // throws, falls back to mAdBean.OooO().
-            return pennant?.let { it.checkAdStatus().aTTopAdInfo.ecpm } ?: mAdBean.OooO()
+            return pennant?.let { it.checkAdStatus().atTopAdInfo.ecpm } ?: mAdBean.OooO()
                 .toDouble()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -44,7 +44,7 @@ class TopOnSplashAd : CREATINE() {
         pennant = null
     }
 
-    override fun renderAd(activity: Context?, container: ViewGroup?) {
+    override fun renderAd(activity: Context, container: ViewGroup?) {
         jw3.OooO00o.OooO0oo {
             // adDataNullError() also runs when there is no activity and no listener
             pennant?.let {
@@ -101,7 +101,7 @@ class TopOnSplashAd : CREATINE() {
                 override fun onAdLoadTimeout() {
                     // A timeout is reported only while allianceAdReqIsTimeout is false, and it
                     // leaves mAdReqIsSuc untouched.
-                    if (!allianceAdReqIsTimeout) {
+                    if (!getAllianceAdReqIsTimeout()) {
                         setAllianceAdReqResponseSuc()
                         mReqCallback.OooO00o()
                     }
@@ -129,11 +129,11 @@ class TopOnSplashAd : CREATINE() {
                     urbanite(4907)
                     dignity(1084L)
                     pissers(7861)
-                    w13.OooO00o_3.OooOOoo(
+                    w13.OooO00o.OooOOoo(
                         av2(
                             true,
                             System.currentTimeMillis(),
-                            su2.OooO00o_3.OooOo(),
+                            su2.OooO00o.OooOo(),
                             entity?.networkFirmId ?: -1
                         )
                     )
@@ -188,6 +188,7 @@ class TopOnSplashAd : CREATINE() {
                         // true. The shared mAdReqIsSuc flag keeps OooO0OO to one call alongside
                         // onAdLoaded.
                         if (mAdBean.OooOoO0() && !mAdReqIsSuc) {
+                            setAllianceAdReqResponseSuc()
                             mAdReqIsSuc = true
                             mReqCallback.OooO0OO(this@TopOnSplashAd)
                         }

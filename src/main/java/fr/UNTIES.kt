@@ -26,7 +26,7 @@ class UNTIES : CREATINE() {
         try {
             // Uses the live top-ad ecpm once venta exists. Falls back to mAdBean.OooO() when venta
             // is null or when checkAdStatus or its top ad info throws.
-            return venta?.let { it.checkAdStatus().aTTopAdInfo.ecpm } ?: mAdBean.OooO()
+            return venta?.let { it.checkAdStatus().atTopAdInfo.ecpm } ?: mAdBean.OooO()
                 .toDouble()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -148,11 +148,11 @@ class UNTIES : CREATINE() {
                         innerReportEvent(ln3.OooOO0O())
                     }
                     mListener?.onAdClick()
-                    w13.OooO00o_3.OooOOoo(
+                    w13.OooO00o.OooOOoo(
                         av2(
                             true,
                             System.currentTimeMillis(),
-                            su2.OooO00o_3.OooOo(),
+                            su2.OooO00o.OooOo(),
                             entity?.networkFirmId ?: -1
                         )
                     )

@@ -18,11 +18,11 @@ import com.facebook.ads.AdView
 /**
  * Banner
  */
-class FacebookBannerAd : FacebookBaseAd() {
+class FacebookBannerAd : RISKS() {
 
     private var bannerView: AdView? = null
 
-    override fun requestAd(activity: Context) {
+    override fun heriots(activity: Context) {
         loadStartCode(7007)
         loadStartStamp(6215L)
         loadStartTag("doubts")
@@ -68,10 +68,10 @@ class FacebookBannerAd : FacebookBaseAd() {
                 val event = av2(
                     true,
                     System.currentTimeMillis(),
-                    su2.OooO00o_3.OooOo(),
+                    su2.OooO00o.OooOo(),
                     1
                 )
-                w13.OooO00o_3.OooOOoo(event)
+                w13.OooO00o.OooOOoo(event)
                 clickCode(39)
             }
 
@@ -119,7 +119,7 @@ class FacebookBannerAd : FacebookBaseAd() {
         renderEndTag("ridgier")
     }
 
-    override fun destroyAd() {
+    override fun zaptieh() {
         bannerView?.destroy()
         bannerView = null
         destroyTag("mudsill")
