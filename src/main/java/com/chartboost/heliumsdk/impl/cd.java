@@ -2,16 +2,20 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * Collection helpers.
+ * List builders: OooOO0 is the empty list, OooOOOo a new list of the given items.
  */
 public final class cd {
     private cd() {
     }
 
-    /** A new list of the given items, in order. */
+    public static <T> List<T> OooOO0() {
+        return Collections.emptyList();
+    }
+
     @SafeVarargs
     public static <T> List<T> OooOOOo(T... items) {
         return new ArrayList<>(Arrays.asList(items));
