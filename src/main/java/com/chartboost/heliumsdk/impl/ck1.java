@@ -42,7 +42,7 @@ public final class ck1 extends rj {
         ViewGroup viewGroup = this.OooOo0O;
         ViewGroup viewGroup2 = viewGroup == null ? null : viewGroup;
         // Each callback reads OooOo0o when the event fires, so a listener swapped in later
-        // receives the events. A listener must be set before any event arrives.
+        // receives the events.
         controller.o000O0oo(activity, str, adHtml, viewGroup2, new nc2() {
             // Clicks and skips are not forwarded to the listener.
             @Override
@@ -52,25 +52,33 @@ public final class ck1 extends rj {
             @Override
             public void onAdClose() {
                 un2 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdClose();
+                if (listener != null) {
+                    listener.onAdClose();
+                }
             }
 
             @Override
             public void onAdError(String error) {
                 c5 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdError(error);
+                if (listener != null) {
+                    listener.onAdError(error);
+                }
             }
 
             @Override
             public void onAdLoaded() {
                 un2 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
             }
 
             @Override
             public void onAdShow() {
                 c5 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
             }
 
             @Override
@@ -92,25 +100,33 @@ public final class ck1 extends rj {
             @Override
             public void onAdClose() {
                 un2 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdClose();
+                if (listener != null) {
+                    listener.onAdClose();
+                }
             }
 
             @Override
             public void onAdError(String errorMessage) {
                 c5 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdError(errorMessage);
+                if (listener != null) {
+                    listener.onAdError(errorMessage);
+                }
             }
 
             @Override
             public void onAdLoaded() {
                 un2 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
             }
 
             @Override
             public void onAdShow() {
                 c5 listener = ck1.OooOoOO(ck1.this);
-                (listener == null ? null : listener).onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
             }
         });
         Oooooo0("snabbie");

@@ -158,4 +158,192 @@ public final class mu2 {
             listener.onAdShow();
         }
     }
+
+    // Web ads by step, for ck1: the step list and each step's markup come from the ad server's
+    // host (the config server's scheme, host and port) at /steps and /ad.
+
+    /**
+     * The host part of the ad server's address with the path added, or null with no server.
+     */
+    private static String adServerPath(String path, String placement, String step) {
+        String server = u71.OooO00o_3.OooOooO();
+        android.net.Uri uri = TextUtils.isEmpty(server) ? null : android.net.Uri.parse(server);
+        if (uri == null || uri.getScheme() == null || uri.getEncodedAuthority() == null) {
+            return null;
+        }
+        android.net.Uri.Builder builder = new android.net.Uri.Builder().scheme(uri.getScheme())
+                .encodedAuthority(uri.getEncodedAuthority()).path(path)
+                .appendQueryParameter("placement", placement == null ? "" : placement);
+        if (step != null) {
+            builder.appendQueryParameter("step", step);
+        }
+        return builder.build().toString();
+    }
+
+    /**
+     * Fetches the placement's steps; the callback hears success with the list, or the error.
+     */
+    public final void o000000(String placement, e23 callback) {
+        String url = adServerPath("/steps", placement, null);
+        if (url == null) {
+            callback.OooO0o0(false, null, "no ad server");
+            return;
+        }
+        j5.OooO0OO().OooO00o(url, null, null, new kv3() {
+            @Override
+            public void OooO00o(String body) {
+                b0 response = a62.OooO0Oo().OooO0O0(body, b0.class);
+                callback.OooO0o0(response != null, response, response == null ? "bad answer" : null);
+            }
+
+            @Override
+            public void OooO0O0(String error) {
+                callback.OooO0o0(false, null, error);
+            }
+        });
+    }
+
+    private void fetchStepMarkup(String placement, String step, ld2 callback) {
+        String url = adServerPath("/ad", placement, step);
+        if (url == null) {
+            callback.onAdError("no ad server");
+            return;
+        }
+        j5.OooO0OO().OooO00o(url, null, null, new kv3() {
+            @Override
+            public void OooO00o(String body) {
+                if (TextUtils.isEmpty(body)) {
+                    callback.onAdError("no fill");
+                } else {
+                    callback.OooO00o(body);
+                }
+            }
+
+            @Override
+            public void OooO0O0(String error) {
+                callback.onAdError(error);
+            }
+        });
+    }
+
+    /** Fetches a splash step's markup. */
+    public final void o0000oO0(Context context, String placement, String step, int index, ld2 callback) {
+        fetchStepMarkup(placement, step, callback);
+    }
+
+    /** Fetches a native step's markup. */
+    public final void o0000o(Context context, String placement, String step, int index, pd2 callback) {
+        fetchStepMarkup(placement, step, new ld2() {
+            @Override
+            public void OooO00o(String markup) {
+                callback.OooO00o(markup);
+            }
+
+            @Override
+            public void onAdError(String error) {
+                callback.onAdError(error);
+            }
+        });
+    }
+
+    /** Fetches a full-screen step's markup. */
+    public final void o0000OOo(Context context, String placement, String step, int index, y23 callback) {
+        fetchStepMarkup(placement, step, new ld2() {
+            @Override
+            public void OooO00o(String markup) {
+                callback.OooO00o(markup);
+            }
+
+            @Override
+            public void onAdError(String error) {
+                callback.onAdError(error);
+            }
+        });
+    }
+
+    /**
+     * Shows a splash ad's markup in the container with a skip button; it closes on skip or after
+     * 5 s. A tap on a link in the page is a click and opens the link.
+     */
+    public final void o000O0oo(Activity activity, String placement, String markup, ViewGroup container, nc2 listener) {
+        if (activity == null || container == null || TextUtils.isEmpty(markup)) {
+            if (listener != null) {
+                listener.onAdError("nothing to show");
+            }
+            return;
+        }
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(activity);
+        WebView webView = new WebView(activity);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (listener != null) {
+                    listener.onAdClick();
+                }
+                sm3.Oooo0(activity, url);
+                return true;
+            }
+        });
+        frame.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        android.widget.TextView skip = new android.widget.TextView(activity);
+        skip.setText(f.sz.it.R.string.webads_skip);
+        skip.setPadding(24, 12, 24, 12);
+        skip.setBackgroundColor(0x99000000);
+        skip.setTextColor(0xFFFFFFFF);
+        frame.addView(skip, new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.TOP | android.view.Gravity.END));
+        boolean[] closed = {false};
+        Runnable close = () -> {
+            if (closed[0]) {
+                return;
+            }
+            closed[0] = true;
+            container.removeView(frame);
+            if (listener != null) {
+                listener.onAdClose();
+            }
+        };
+        skip.setOnClickListener(v -> {
+            if (!closed[0] && listener != null) {
+                listener.onAdSkip();
+            }
+            close.run();
+        });
+        container.removeAllViews();
+        container.setVisibility(android.view.View.VISIBLE);
+        container.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.loadDataWithBaseURL(null, markup, "text/html", "UTF-8", null);
+        if (listener != null) {
+            listener.onAdLoaded();
+            listener.onAdShow();
+        }
+        frame.postDelayed(close, 5000);
+    }
+
+    /**
+     * Shows a native step's markup full screen over the activity.
+     */
+    public final void o000O0oO(Activity activity, String placement, String markup, s0 listener) {
+        o000O0o0(activity, placement, markup, listener == null ? null : new un2() {
+            @Override
+            public void onAdLoaded() {
+                listener.onAdLoaded();
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onAdClose();
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow();
+            }
+
+            @Override
+            public void onAdError(String error) {
+                listener.onAdError(error);
+            }
+        });
+    }
 }

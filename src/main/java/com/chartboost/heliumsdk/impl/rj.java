@@ -1,0 +1,66 @@
+package com.chartboost.heliumsdk.impl;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Base of a web ad loader that walks the ad server's steps for a placement: each step names a
+ * kind of web ad (the constants below); the subclass runs a step (OooOOo0), and a step that
+ * brings no ad moves on to the next (OooOOOO). When no step is left, OooO0o ends the walk.
+ */
+public abstract class rj {
+    /** Steps of a native web ad. */
+    public static final String OooO0oO = "native";
+    public static final String OooO0oo = "feed";
+    public static final String OooOOOo = "web_native";
+    /** Steps of a full-screen web ad. */
+    public static final String OooO = "interstitial";
+    public static final String OooOO0 = "fullscreen";
+    public static final String OooOOo0 = "web_interstitial";
+    /** Steps of a splash web ad. */
+    public static final String OooOO0O = "splash";
+    public static final String OooOOo = "web_splash";
+
+    public Activity OooO00o;
+    /** The placement. */
+    public String OooO0O0;
+    /** The steps, and how many there are. */
+    public List<String> OooO0OO;
+    public int OooO0o0;
+    /** Index of the step being run. */
+    public int OooO0Oo;
+
+    public Context getContext() {
+        return OooO00o;
+    }
+
+    /** The step being run, or "" before the steps are known. */
+    public String OooO0oo() {
+        return OooO0OO != null && OooO0Oo < OooO0OO.size() ? OooO0OO.get(OooO0Oo) : "";
+    }
+
+    /** Index of the step being run. */
+    public int OooO() {
+        return OooO0Oo;
+    }
+
+    /** Runs one step. */
+    public abstract void OooOOo0(String step);
+
+    /** The current step brought no ad: runs the next one, or ends the walk. */
+    public void OooOOOO() {
+        if (OooO0OO != null && OooO0Oo + 1 < OooO0o0) {
+            OooO0Oo++;
+            OooOOo0(OooO0OO.get(OooO0Oo));
+        } else {
+            OooO0o();
+        }
+    }
+
+    /** No step brought an ad. */
+    public void OooO0o() {
+        OooO0Oo = 0;
+    }
+}
