@@ -61,11 +61,11 @@ public final class AdRequestCallback implements aw3<d5> {
                 }
             } else {
                 u71 settings = u71.OooO00o_3;
-                StartAdActivity.Companion.start(settings.OooOo(), bidResult, adListener);
+                StartAdActivity.AdLauncher.launch(settings.OooOo(), bidResult, adListener);
             }
         } else {
             u71 settings = u71.OooO00o_3;
-            StartAdActivity.Companion.start(settings.OooOo(), bidResult, adListener);
+            StartAdActivity.AdLauncher.launch(settings.OooOo(), bidResult, adListener);
         }
     }
 

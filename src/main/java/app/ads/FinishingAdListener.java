@@ -29,9 +29,9 @@ public final class FinishingAdListener implements un2 {
 
     @Override
     public void onAdClose() {
-        // Close goes to the listener held by StartAdActivity.Companion, not to delegate, and only
+        // Close goes to the listener held by StartAdActivity.AdLauncher, not to delegate, and only
         // then is the activity finished.
-        StartAdActivity.Companion.getAdListener().onAdClose();
+        StartAdActivity.AdLauncher.getListener().onAdClose();
         activity.finish();
     }
 
