@@ -78,7 +78,7 @@ class HUZZAH : WEIGHAGE() {
             return
         }
 
-        getMAdBean()?.OooOOoo()?.OooO0oo(responseData.OooO00o())
+        mAdBean?.OooOOoo()?.OooO0oo(responseData.OooO00o())
         chilies = section.OooO00o()[0] as b42
         // A null result still lets the request succeed. renderAd then reports the error instead.
         rictuses = parseVideoUrl()
@@ -87,17 +87,17 @@ class HUZZAH : WEIGHAGE() {
             rictuses,
             object : bf3.OooO0O0 {
                 override fun OooO00o(url: String?, localPath: String?) {
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0OO(this@HUZZAH)
+                    mReqCallback.OooO0OO(this@HUZZAH)
                 }
 
                 override fun onFailed(url: String?) {
                     // A failed download also marks the request successful. renderAd downloads
                     // again or falls back to the original URL.
-                    setMAdReqIsSuc(true)
+                    mAdReqIsSuc = true
                     setAllianceAdReqResponseSuc()
-                    getMReqCallback().OooO0OO(this@HUZZAH)
+                    mReqCallback.OooO0OO(this@HUZZAH)
                 }
             },
         )
@@ -106,7 +106,7 @@ class HUZZAH : WEIGHAGE() {
     private fun showAd(activity: Activity, url: String) {
         // The same id registers the listener and goes into the intent, so SPLENTS can reach this
         // listener.
-        val viewId = su2.OooO00o_3.OooOOOO("" + getMAdBean().OooO00o(), "" + getMAdBean().OooO0o0())
+        val viewId = su2.OooO00o.OooOOOO("" + mAdBean.OooO00o(), "" + mAdBean.OooO0o0())
         val interactionListener =
             object : jc2 {
 
@@ -119,7 +119,7 @@ class HUZZAH : WEIGHAGE() {
                     if (!isShow) {
                         isShow = true
                         // Price is recorded at first show, and it is 0.0 when no bid was parsed.
-                        getMAdBean().Oooo0o(chilies?.OooO0OO() ?: 0.0)
+                        mAdBean.Oooo0o(chilies?.OooO0OO() ?: 0.0)
                         this@HUZZAH.innerReportEvent(
                             ln3.OoooO0O(),
                         )
@@ -139,11 +139,11 @@ class HUZZAH : WEIGHAGE() {
                         )
                     }
                     mListener?.onAdClick()
-                    w13.OooO00o_3.OooOOoo(
+                    w13.OooO00o.OooOOoo(
                         av2(
                             true,
                             System.currentTimeMillis(),
-                            su2.OooO00o_3.OooOo(),
+                            su2.OooO00o.OooOo(),
                             0,
                         ),
                     )
@@ -221,10 +221,10 @@ class HUZZAH : WEIGHAGE() {
     override fun getBiddingEcpmLevel(): Double {
         return try {
             val chilies = chilies
-            if (chilies != null) chilies.OooO0OO()!! else getMAdBean().OooO()
+            if (chilies != null) chilies.OooO0OO()!! else mAdBean.OooO()
         } catch (e: Exception) {
             e.printStackTrace()
-            getMAdBean().OooO()
+            mAdBean.OooO()
         }
     }
 

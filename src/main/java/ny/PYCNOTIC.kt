@@ -41,13 +41,13 @@ class PYCNOTIC : WEIGHAGE() {
             return
         }
 
-        getMAdBean()?.OooOOoo()?.OooO0oo(bannerData.OooO00o())
+        mAdBean?.OooOOoo()?.OooO0oo(bannerData.OooO00o())
         // Only the first item is kept. The cast throws on any other type, and nothing here catches
         // it.
         bonnne = banner.OooO00o()[0] as t52.OooO00o
-        setMAdReqIsSuc(true)
+        mAdReqIsSuc = true
         setAllianceAdReqResponseSuc()
-        getMReqCallback().OooO0OO(this)
+        mReqCallback.OooO0OO(this)
     }
 
     override fun renderAd(adContainer: ViewGroup?) {
@@ -68,7 +68,7 @@ class PYCNOTIC : WEIGHAGE() {
                                     isShow = true
                                     // Reads bonnne at show time rather than the captured adItem.
                                     // 0.0 is used when it is null.
-                                    getMAdBean().Oooo0o(bonnne?.OooO0OO() ?: 0.0)
+                                    mAdBean.Oooo0o(bonnne?.OooO0OO() ?: 0.0)
                                     this@PYCNOTIC.innerReportEvent(
                                         ln3.OoooO0O(),
                                     )
@@ -88,11 +88,11 @@ class PYCNOTIC : WEIGHAGE() {
                                     )
                                 }
                                 mListener?.onAdClick()
-                                w13.OooO00o_3.OooOOoo(
+                                w13.OooO00o.OooOOoo(
                                     av2(
                                         true,
                                         System.currentTimeMillis(),
-                                        su2.OooO00o_3.OooOo(),
+                                        su2.OooO00o.OooOo(),
                                         0,
                                     ),
                                 )
@@ -139,10 +139,10 @@ class PYCNOTIC : WEIGHAGE() {
     override fun getBiddingEcpmLevel(): Double {
         return try {
             val bonnne = bonnne
-            if (bonnne != null) bonnne.OooO0OO()!! else getMAdBean().OooO()
+            if (bonnne != null) bonnne.OooO0OO()!! else mAdBean.OooO()
         } catch (e: Exception) {
             e.printStackTrace()
-            getMAdBean().OooO()
+            mAdBean.OooO()
         }
     }
 

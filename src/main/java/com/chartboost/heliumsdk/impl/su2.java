@@ -13,6 +13,11 @@ public final class su2 {
     private su2() {
     }
 
+    /** An id for one shown ad of this session, from its app and unit ids. */
+    public String OooOOOO(String appId, String unitId) {
+        return sessionId + "_" + appId + "_" + unitId + "_" + System.nanoTime();
+    }
+
     public String OooOo() {
         return sessionId;
     }
