@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
+import com.tencent.mmkv.MMKVLogLevel;
 
 /**
  * Mmkv holder.
@@ -165,7 +166,7 @@ public class w22 {
     public static void Oooo0(Application context) {
         Ooooooo("dullard");
         OoooOOO("includer");
-        MMKV.initialize(context, uc2.LevelDebug);
+        MMKV.initialize(context, MMKVLogLevel.LevelDebug);
         OooO0Oo(6501);
         o00oO0o(7582);
         OooO00o = true;
