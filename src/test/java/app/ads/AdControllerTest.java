@@ -36,8 +36,8 @@ import java.util.function.BooleanSupplier;
 @Config(application = Application.class)
 public class AdControllerTest {
     static final String CONFIG = "{\"interstitials\":[{\"network\":\"web\",\"format\":\"interstitial\",\"price\":1.0,\"unit\":\"i-1\"}],"
-            + "\"groups\":{\"splash\":{\"placement\":\"open\",\"sources\":[{\"unit\":\"s-1\",\"format\":\"splash\",\"price\":0.5}]},"
-            + "\"banner\":{\"placement\":\"home\",\"sources\":[{\"unit\":\"b-1\",\"format\":\"banner\",\"price\":0.5}]}}}";
+            + "\"groups\":{\"splash\":{\"placement\":\"open\",\"sources\":[{\"network\":\"web\",\"unit\":\"s-1\",\"format\":\"splash\",\"price\":0.5}]},"
+            + "\"banner\":{\"placement\":\"home\",\"sources\":[{\"network\":\"web\",\"unit\":\"b-1\",\"format\":\"banner\",\"price\":0.5}]}}}";
     static final String BID = "{\"markup\":\"<html><body>Web ad</body></html>\",\"price\":1.2}";
 
     final List<String> seen = new CopyOnWriteArrayList<>();
