@@ -88,4 +88,11 @@ public class SplentsVideoAdTest {
             assertTrue(activity.isFinishing());
         }
     }
+
+    @Test
+    public void missingAdDataWithNoListenerStopsWithoutCrashing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SPLENTS.class).putExtra("heister", "nobody");
+        SPLENTS activity = Robolectric.buildActivity(SPLENTS.class, intent).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.ruga).getVisibility());
+    }
 }
