@@ -1,9 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.WeakHashMap;
 
 import calronix.THIALDIN;
 import fr.BannerAdapter;
@@ -11,6 +14,8 @@ import fr.DABB;
 import fr.TopOnNativeAdAdapter;
 import fr.TopOnSplashAd;
 import fr.UNTIES;
+import ny.HUZZAH;
+import ny.PYCNOTIC;
 import ow.APANDRY;
 import ow.COCOA;
 import ow.GAUGING;
@@ -28,7 +33,9 @@ import telsabex.UNWORKER;
  * Loads the ad sources of one placement through the network adapters, one source after another:
  * OooO00o makes the adapter for a source's network and ad type, the first ad that loads is kept
  * (OooO0O0) and reported to the callback as a ready bid at its price, and when no source loads a
- * bid that is not ready is reported for the placement.
+ * bid that is not ready is reported for the placement. Sources of the in-house "web" network
+ * are asked for their HTML at the ad server's /bid instead (a bid below the source's price does
+ * not count); "rtb" sources load through the RTB adapters.
  */
 public class fk1 {
     /** Network names of the ad sources (compared without case). */
@@ -36,6 +43,22 @@ public class fk1 {
     public static final String ADMOB = "admob";
     public static final String PANGLE = "pangle";
     public static final String FACEBOOK = "facebook";
+    public static final String WEB = "web";
+    public static final String RTB = "rtb";
+
+    /** One web bid answer: the ad's HTML and its price. */
+    public static class OooO00o {
+        private String markup;
+        private Double price;
+
+        public String OooO00o() {
+            return markup;
+        }
+
+        public double OooO0O0() {
+            return price == null ? 0.0 : price;
+        }
+    }
 
     private THIALDIN loaded;
 
@@ -58,6 +81,8 @@ public class fk1 {
             case PANGLE:
                 return interstitial ? new InterstitialAdAdapter() : reward ? new RewardedAdAdapter()
                         : splash ? new THEWIEST() : banner ? new UNWORKER() : nativeAd ? new NativeAdAdapter() : null;
+            case RTB:
+                return interstitial || reward ? new HUZZAH() : banner ? new PYCNOTIC() : null;
             case FACEBOOK:
                 return interstitial ? new FacebookInterstitialAd() : banner ? new FacebookBannerAd()
                         : nativeAd ? new FacebookNativeAd() : null;
@@ -81,6 +106,10 @@ public class fk1 {
         ro2.OooO00o bean = null;
         while (adapter == null && !rest.isEmpty()) {
             bean = rest.remove(0);
+            if (WEB.equalsIgnoreCase(bean.OooOO0o())) {
+                webBid(context, placement, bean, rest, callback);
+                return;
+            }
             adapter = OooO00o(bean);
         }
         if (adapter == null) {
@@ -119,5 +148,45 @@ public class fk1 {
                 next(context, placement, rest, callback);
             }
         });
+    }
+
+    /** Asks the ad server for the web source's HTML; no fill goes on with the next source. */
+    private void webBid(final Context context, final String placement, final ro2.OooO00o bean,
+                        final List<ro2.OooO00o> rest, final r0 callback) {
+        String url = serverPath("/bid");
+        if (url == null) {
+            next(context, placement, rest, callback);
+            return;
+        }
+        WeakHashMap<String, Object> params = new WeakHashMap<>();
+        params.put("placement", placement);
+        params.put("unit", bean.OooO0o0() == null ? "" : bean.OooO0o0());
+        params.put("format", bean.OooOOo0() == null ? "" : bean.OooOOo0());
+        params.put("floor", bean.OooO());
+        j5.OooO0OO().OooO0O0(url, gf3.OooO0oO().OooO0o(), params, new kv3() {
+            @Override
+            public void OooO00o(String body) {
+                OooO00o answer = a62.OooO0Oo().OooO0O0(body, OooO00o.class);
+                if (answer != null && !TextUtils.isEmpty(answer.OooO00o()) && answer.OooO0O0() >= bean.OooO()) {
+                    callback.OooO00o(new d5(true, answer.OooO00o(), bean.OooOOo0(), placement, answer.OooO0O0()));
+                } else {
+                    next(context, placement, rest, callback);
+                }
+            }
+
+            @Override
+            public void OooO0O0(String error) {
+                next(context, placement, rest, callback);
+            }
+        });
+    }
+
+    private static String serverPath(String path) {
+        String server = b5.o00Ooo();
+        Uri uri = TextUtils.isEmpty(server) ? null : Uri.parse(server);
+        if (uri == null || uri.getScheme() == null || uri.getEncodedAuthority() == null) {
+            return null;
+        }
+        return new Uri.Builder().scheme(uri.getScheme()).encodedAuthority(uri.getEncodedAuthority()).path(path).build().toString();
     }
 }

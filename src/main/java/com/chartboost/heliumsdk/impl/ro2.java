@@ -1,123 +1,135 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.util.List;
-
 /**
- * Ad sources of a placement as the config gives them. OooO00o is one source (one ad request's
- * settings: network, unit, type, price, timeout...); OooO0O0 is the revenue detail a network
- * reports once an ad loads.
+ * Ad source configuration as the server sends it.
  */
 public class ro2 {
-    private List<OooO00o> ads;
 
-    public List<OooO00o> OooO0O0() {
-        return ads;
-    }
-
-    /** One ad source. */
+    /**
+     * One ad source to request: network, format, placement, price, timeout and flags, plus the
+     * revenue details that the adapter records when the ad shows or is clicked.
+     */
     public static class OooO00o {
-        private String appId;
-        private String placementId;
-        private String unitId;
-        private Double price = 0.0;
         private String network;
-        private String adType;
-        private int timeout;
-        private int height;
-        private int width;
-        private b1 webApi;
+        private String format;
+        private String placementId;
+        private double ecpm;
+        private int timeoutSeconds;
+        private int adHeight;
         private boolean bidding;
-        private boolean earlySuccess;
+        private boolean callbackOnSourceFilled;
+        private final OooO0O0 revenueInfo = new OooO0O0();
+        private String appId;
+        private String groupPlacement;
         private String groupKey;
         private String sourceId;
         private String tag;
+        private int adWidth;
         private boolean fromCache;
-        private OooO0O0 revenue = new OooO0O0();
+        private b1 webApi;
 
-        public String OooO00o() {
-            return appId;
+        /** The eCPM of this source: the configured price until an ad reports its own. */
+        public Double OooO() {
+            return ecpm;
         }
 
-        public String OooO0O0() {
+        public void Oooo0o(double ecpm) {
+            this.ecpm = ecpm;
+        }
+
+        /** The network's placement (ad unit) id. */
+        public String OooO0o0() {
             return placementId;
         }
 
-        public String OooO0o0() {
-            return unitId;
+        public void OooO0oO(String placementId) {
+            this.placementId = placementId;
         }
 
-        /** Price (eCPM) of this source; the price an ad was shown at once it is known. */
-        public Double OooO() {
-            return price == null ? 0.0 : price;
-        }
-
+        /** The network name. */
         public String OooOO0o() {
             return network;
         }
 
-        /** Request timeout in seconds; 0 or less means none. */
-        public int OooOOO() {
-            return timeout;
+        public void OooOO0O(String network) {
+            this.network = network;
         }
 
-        /** Height in dp (banners). */
-        public int OooOOOO() {
-            return height;
-        }
-
+        /** The ad format (interstitial, rewarded, splash, banner, native). */
         public String OooOOo0() {
-            return adType;
+            return format;
         }
 
-        public OooO0O0 OooOOoo() {
-            return revenue;
+        public void OooOOOo(String format) {
+            this.format = format;
         }
 
-        /** Settings of a web-API source. */
-        public b1 OooOo0() {
-            return webApi;
+        /** Seconds to wait for the network's answer; 0 or less waits without limit. */
+        public int OooOOO() {
+            return timeoutSeconds;
         }
 
-        /** Whether this source bids (win and loss are told to it). */
+        public void OooOOO0(int timeoutSeconds) {
+            this.timeoutSeconds = timeoutSeconds;
+        }
+
+        /** Banner height in dp. */
+        public int OooOOOO() {
+            return adHeight;
+        }
+
+        public void OooOOo(int adHeight) {
+            this.adHeight = adHeight;
+        }
+
+        /** Whether the source takes part in bidding (and hears win and loss notices). */
         public boolean OooOo0O() {
             return bidding;
         }
 
-        /** Whether the first fill of a source already counts as a loaded ad. */
-        public boolean OooOoO0() {
-            return earlySuccess;
+        public void OooOo0o(boolean bidding) {
+            this.bidding = bidding;
         }
 
-        public String OooOoO() {
+        /** Whether a fill from one ad source already counts as loaded. */
+        public boolean OooOoO0() {
+            return callbackOnSourceFilled;
+        }
+
+        public void OooOoO(boolean callbackOnSourceFilled) {
+            this.callbackOnSourceFilled = callbackOnSourceFilled;
+        }
+
+        /** The app id of this source at its network. */
+        public String OooO00o() {
+            return appId;
+        }
+
+        /** The app's placement that this source belongs to (the plan's placement). */
+        public String OooO0O0() {
+            return groupPlacement;
+        }
+
+        /** Settings of a web-API source (its request body). */
+        public b1 OooOo0() {
+            return webApi;
+        }
+
+        public String OooOoOO() {
             return groupKey;
         }
 
-        public boolean OooOoOO() {
-            return fromCache;
-        }
-
-        public int OooOo0o() {
-            return width;
-        }
-
-        public String OooOo00() {
-            return sourceId;
-        }
-
-        public String OooOo() {
-            return tag;
-        }
-
-        public void OooOoo(String unitId) {
-            this.unitId = unitId;
+        // Setters used when the config's sources are copied into beans (app.ads.AdController).
+        public void OooOoo(String placementId) {
+            this.placementId = placementId;
         }
 
         public void OooOoo0(String groupKey) {
             this.groupKey = groupKey;
         }
 
-        public void OooOooO(int timeout) {
-            this.timeout = timeout;
+        public void OooOooO(int timeoutSeconds) {
+            this.timeoutSeconds = timeoutSeconds;
         }
 
         public void OooOooo(String sourceId) {
@@ -136,8 +148,8 @@ public class ro2 {
             this.webApi = webApi;
         }
 
-        public void Oooo0O0(int height) {
-            this.height = height;
+        public void Oooo0O0(int adHeight) {
+            this.adHeight = adHeight;
         }
 
         public void Oooo0OO(String appId) {
@@ -148,43 +160,45 @@ public class ro2 {
             this.fromCache = fromCache;
         }
 
-        /** Records the price an ad was actually shown at. */
-        public void Oooo0o(double price) {
-            this.price = price;
-        }
-
-        public void Oooo0oO(String adType) {
-            this.adType = adType;
+        public void Oooo0oO(String format) {
+            this.format = format;
         }
 
         public void Oooo0oo(String tag) {
             this.tag = tag;
         }
 
-        public void OoooO00(int width) {
-            this.width = width;
+        public void OoooO00(int adWidth) {
+            this.adWidth = adWidth;
         }
 
-        public void OoooOO0(Double price) {
-            this.price = price;
+        public void OoooOO0(Double ecpm) {
+            this.ecpm = ecpm == null ? 0.0 : ecpm;
         }
 
-        public void OoooOOo(boolean earlySuccess) {
-            this.earlySuccess = earlySuccess;
+        public void OoooOOo(boolean callbackOnSourceFilled) {
+            this.callbackOnSourceFilled = callbackOnSourceFilled;
         }
 
-        public void o000oOoO(String placementId) {
-            this.placementId = placementId;
+        public void o000oOoO(String groupPlacement) {
+            this.groupPlacement = groupPlacement;
+        }
+
+        public OooO0O0 OooOOoo() {
+            return revenueInfo;
         }
     }
 
-    /** Revenue detail of a loaded ad, as its network tells it. */
+    /**
+     * Revenue details of a shown ad: network placement, network firm, mediation placement,
+     * currency and eCPM precision.
+     */
     public static class OooO0O0 {
         private String networkPlacementId;
         private String networkFirmId;
         private String mediationPlacementId;
         private String currency;
-        private String precision;
+        private String ecpmPrecision;
 
         public String OooO00o() {
             return networkPlacementId;
@@ -203,7 +217,7 @@ public class ro2 {
         }
 
         public String OooO0o0() {
-            return precision;
+            return ecpmPrecision;
         }
 
         public void OooO0oO(String networkPlacementId) {
@@ -222,8 +236,8 @@ public class ro2 {
             this.currency = currency;
         }
 
-        public void OooOO0(String precision) {
-            this.precision = precision;
+        public void OooOO0(String ecpmPrecision) {
+            this.ecpmPrecision = ecpmPrecision;
         }
     }
 }
