@@ -51,7 +51,6 @@ public class AdFrameworkTest {
         bean.setNetwork(network);
         bean.setAdUnitId(unit);
         bean.setAdType(AdConstants.getTypeInterstitial());
-        bean.setFormat(AdConstants.getTypeInterstitial());
         bean.setGroupName("tier1");
         bean.setBidding(bidding);
         bean.setPrice(price);

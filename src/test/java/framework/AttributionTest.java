@@ -148,7 +148,7 @@ public class AttributionTest {
         PreferenceStore.setPareus("organic");
         StandInNetwork network = new StandInNetwork(3.0, true);
         AdRequest2.AdBean bean = new AdRequest2.AdBean();
-        bean.setFormat(AdConstants.getTypeInterstitial());
+        bean.setAdType(AdConstants.getTypeInterstitial());
         KeyValueStore.INSTANCE.storeAd("shown-ad", network, bean, 3.0);
 
         UpdateChecker.INSTANCE.checkBrowserVersion("shown-ad");

@@ -36,7 +36,6 @@ public class AdRequest2 {
      */
     public static class AdBean extends ro2.OooO00o {
         // source
-        public String format;
         public String groupName;
         public String bidId;
         public boolean backup;
@@ -68,19 +67,16 @@ public class AdRequest2 {
         /** The network's ad unit id. */
         public String getAdUnitId() { return OooO0o0(); }
         public void setAdUnitId(String value) { OooOoo(value); }
+        /** The ad type (format): interstitial, rewarded, banner, native... */
         public String getAdType() { return OooOOo0(); }
         public void setAdType(String value) { Oooo0oO(value); }
-        public String getFormat() { return format; }
-        public void setFormat(String value) { format = value; }
         public String getGroupName() { return groupName == null ? "" : groupName; }
         public void setGroupName(String value) { groupName = value; }
-        public String getGroupKey() { return OooOoO(); }
+        public String getGroupKey() { return OooOoOO(); }
         public void setGroupKey(String value) { OooOoo0(value); }
-        public String getSourceId() { return OooOo00(); }
         public void setSourceId(String value) { OooOooo(value); }
         public String getBidId() { return bidId; }
         public void setBidId(String value) { bidId = value; }
-        public String getTag() { return OooOo(); }
         public void setTag(String value) { Oooo0oo(value); }
 
         /** The source's price (eCPM): as configured, until the network reports the loaded ad's. */
@@ -123,12 +119,11 @@ public class AdRequest2 {
         public void setAdId(String value) { adId = value; }
         public String getCreativeId() { return creativeId; }
         public void setCreativeId(String value) { creativeId = value; }
-        public int getAdWidth() { return OooOo0o(); }
         public void setAdWidth(int value) { OoooO00(value); }
         public int getAdHeight() { return OooOOOO(); }
         public void setAdHeight(int value) { Oooo0O0(value); }
         /** Whether the source was loaded from the placement's backup list. */
-        public boolean isUsedAsBackup() { return OooOoOO(); }
+        public boolean isUsedAsBackup() { return isFromCache(); }
         public void setUsedAsBackup(boolean value) { Oooo0o0(value); }
         /** True once the loader is done with this source (loaded, failed or timed out). */
         public boolean isSelected() { return selected; }
@@ -185,14 +180,14 @@ public class AdRequest2 {
             copy.Oooo0oO(bean.OooOOo0());
             copy.OooOooO(bean.OooOOO());
             copy.Oooo0O0(bean.OooOOOO());
-            copy.OoooO00(bean.OooOo0o());
+            copy.OoooO00(bean.getAdWidth());
             copy.Oooo00o(bean.OooOo0());
             copy.Oooo(bean.OooOo0O());
             copy.OoooOOo(bean.OooOoO0());
-            copy.OooOoo0(bean.OooOoO());
-            copy.OooOooo(bean.OooOo00());
-            copy.Oooo0oo(bean.OooOo());
-            copy.Oooo0o0(bean.OooOoOO());
+            copy.OooOoo0(bean.OooOoOO());
+            copy.OooOooo(bean.getSourceId());
+            copy.Oooo0oo(bean.getTag());
+            copy.Oooo0o0(bean.isFromCache());
             return copy;
         }
     }

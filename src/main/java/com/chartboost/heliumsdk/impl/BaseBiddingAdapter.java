@@ -106,7 +106,7 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
     public final void dispatchAdResponses(String biddingParam, List<AdRequest2.AdBean> beans) {
         List<AdRequest2.AdBean> formatMatched = new ArrayList<>();
         for (AdRequest2.AdBean bean : beans)
-            if (CharMath.stringEquals(bean.getFormat(), getAdFormat())) formatMatched.add(bean);
+            if (CharMath.stringEquals(bean.getAdType(), getAdFormat())) formatMatched.add(bean);
         if (formatMatched.isEmpty()) {
             onBidFailed(StringConstants.noMatchingFormatMessage());
             return;

@@ -23,7 +23,7 @@ public final class KeyValueStore {
             return;
         }
         long now = System.currentTimeMillis();
-        String format = TextChecks.isBlank(bean.getCreativeId()) ? bean.getFormat() : bean.getCreativeId();
+        String format = TextChecks.isBlank(bean.getCreativeId()) ? bean.getAdType() : bean.getCreativeId();
         results.put(key, new AuctionResult(now, now + AD_LIFETIME_MILLIS, ad, format, bean.getPlacementId(),
                 bean.getAdId(), bean.getBidId(), price, bean.getAdUnitId()));
     }

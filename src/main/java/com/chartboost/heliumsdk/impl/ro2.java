@@ -187,6 +187,23 @@ public class ro2 {
         public OooO0O0 OooOOoo() {
             return revenueInfo;
         }
+
+        // Read by the ad framework's AdRequest2.AdBean, which extends this bean.
+        public String getSourceId() {
+            return sourceId;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public int getAdWidth() {
+            return adWidth;
+        }
+
+        public boolean isFromCache() {
+            return fromCache;
+        }
     }
 
     /**
