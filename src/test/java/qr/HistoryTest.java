@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoryTest {
 
     @Before
@@ -49,6 +55,16 @@ public class HistoryTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
+    }
+
+    /** The colour of the row's type icon (each icon is one colour). */
+    private static int rowIconColour(RecyclerView list, int position) {
+        ImageView icon = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.thiazin);
+        Drawable drawable = icon.getDrawable();
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, 4, 4);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(2, 2);
     }
 
     private static String rowText(RecyclerView list, int position) {
@@ -73,6 +89,8 @@ public class HistoryTest {
         assertEquals(2, scans.getAdapter().getItemCount());
         assertEquals("https://example.com", rowText(scans, 0));
         assertEquals("first scan", rowText(scans, 1));
+        assertEquals(0xFF283593, rowIconColour(scans, 0));
+        assertEquals(0xFF424242, rowIconColour(scans, 1));
 
         scans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.defeit).performClick();
         Intent opened = QrTestSupport.nextStarted();
@@ -86,6 +104,8 @@ public class HistoryTest {
         assertEquals(2, created.getAdapter().getItemCount());
         assertEquals("smsto:1:hi", rowText(created, 0));
         assertEquals("tel:5551234", rowText(created, 1));
+        assertEquals(0xFFEF6C00, rowIconColour(created, 0));
+        assertEquals(0xFF2E7D32, rowIconColour(created, 1));
     }
 
     @Test
