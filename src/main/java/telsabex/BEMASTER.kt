@@ -21,7 +21,6 @@ abstract class BEMASTER : THIALDIN() {
     override fun loadAd(context: Context?, adItem: ro2.OooO00o, requestCallback: rd2<in THIALDIN>) {
         mAdBean = adItem
         mReqCallback = requestCallback
-        mAdReqIsSuc = false
         startCheckAdResponseStatus()
         // The SDK accepts the application context when the caller has none.
         val ctx = context ?: sm3.OooOOo()
