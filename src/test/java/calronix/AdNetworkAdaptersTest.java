@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.f0;
+import com.chartboost.heliumsdk.impl.ii2;
 import com.chartboost.heliumsdk.impl.fk1;
 import com.chartboost.heliumsdk.impl.jc2;
 import com.chartboost.heliumsdk.impl.ko2;
@@ -231,5 +232,21 @@ public class AdNetworkAdaptersTest {
         new fk1().o000OooO(activity, "home_native", List.of(source(fk1.TOPON, "topon-native")), bids::add);
         idle();
         assertEquals(false, bids.get(1).OooO0OO());
+    }
+
+    @Test
+    public void pangleBiddingSourceHearsItsWinAndItsLossOneBelowTheWinningPriceButNotUnderOne() {
+        ro2.OooO00o bean = bean("pangle-bid", 5);
+        bean.Oooo(true);
+        InterstitialAdAdapter ad = new InterstitialAdAdapter();
+        ad.loadAd(activity, bean, calls);
+        idle();
+        ad.setBiddingAdWin(2.5);
+        assertEquals(2.5, ad.getInterstitialAd().getWinPrice(), 0.0);
+        ad.setBiddingAdFail(new ii2("other", 102, 3.0));
+        assertEquals(2.0, ad.getInterstitialAd().getLossPrice(), 0.0);
+        assertEquals("102", ad.getInterstitialAd().getLossReason());
+        ad.setBiddingAdFail(new ii2("other", 102, 0.8));
+        assertEquals(1.0, ad.getInterstitialAd().getLossPrice(), 0.0);
     }
 }

@@ -13,6 +13,7 @@ public abstract class PAGBaseAd {
     protected final String placementId;
     private final Map<String, Object> extra = new HashMap<>();
     private Double winPrice;
+    private Double lossPrice;
     private String lossReason;
 
     protected PAGBaseAd(String placementId) {
@@ -22,8 +23,9 @@ public abstract class PAGBaseAd {
 
     public Map<String, Object> getMediaExtraInfo() { return extra; }
     public void win(Double price) { winPrice = price; }
-    public void loss(Double price, String reason, String winBidder) { lossReason = reason; }
+    public void loss(Double price, String reason, String winBidder) { lossPrice = price; lossReason = reason; }
     public Double getWinPrice() { return winPrice; }
+    public Double getLossPrice() { return lossPrice; }
     public String getLossReason() { return lossReason; }
 
     /** Calls the listener later with a new ad, or with a no-fill error. */
