@@ -86,7 +86,7 @@ public abstract class BaseFlowActivity {
      */
     public double parseNumber(String value) {
         try {
-            return NumberParser.instance.readDouble(value);
+            return Double.parseDouble(value);
         } catch (Exception e) {
             e.printStackTrace();
             return 0.0d;
@@ -157,7 +157,7 @@ public abstract class BaseFlowActivity {
      */
     public Context getContext() {
         Activity activity = this.activity;
-        return activity == null ? AppContext.instance.getContext() : activity;
+        return activity == null ? AppContext.INSTANCE.getContext() : activity;
     }
 
     // Arithmetic and string helpers; callers discard the results.
