@@ -70,14 +70,14 @@ public class AdRequest2 {
         public int count;
 
         public String getNetwork() { return OooOO0o(); }
-        public void setNetwork(String value) { OooOO0O(value); }
+        public void setNetwork(String value) { Oooo00O(value); }
         /** The network's ad unit id. */
         public String getAdUnitId() { return OooO0o0(); }
-        public void setAdUnitId(String value) { OooO0oO(value); }
+        public void setAdUnitId(String value) { OooOoo(value); }
         public String getAdType() { return adType; }
         public void setAdType(String value) { adType = value; }
         public String getFormat() { return OooOOo0(); }
-        public void setFormat(String value) { OooOOOo(value); }
+        public void setFormat(String value) { Oooo0oO(value); }
         public String getGroupName() { return groupName == null ? "" : groupName; }
         public void setGroupName(String value) { groupName = value; }
         public String getGroupKey() { return groupKey; }
@@ -107,14 +107,14 @@ public class AdRequest2 {
         public void setEcpm(double value) { Oooo0o(value); }
 
         public boolean isBidding() { return OooOo0O(); }
-        public void setBidding(boolean value) { OooOo0o(value); }
+        public void setBidding(boolean value) { Oooo(value); }
         public boolean isBackup() { return backup; }
         public void setBackup(boolean value) { backup = value; }
         public boolean isCallbackOnSourceFilled() { return OooOoO0(); }
-        public void setCallbackOnSourceFilled(boolean value) { OooOoO(value); }
+        public void setCallbackOnSourceFilled(boolean value) { OoooOOo(value); }
         /** Seconds a network may take to answer; 0 or less means no limit. */
         public int getTimeout() { return OooOOO(); }
-        public void setTimeout(int value) { OooOOO0(value); }
+        public void setTimeout(int value) { OooOooO(value); }
         public ConvertConfig getConvertConfig() { return convertConfig; }
         public void setConvertConfig(ConvertConfig value) { convertConfig = value; }
 
@@ -128,7 +128,7 @@ public class AdRequest2 {
         public int getAdWidth() { return adWidth; }
         public void setAdWidth(int value) { adWidth = value; }
         public int getAdHeight() { return OooOOOO(); }
-        public void setAdHeight(int value) { OooOOo(value); }
+        public void setAdHeight(int value) { Oooo0O0(value); }
         public boolean isUsedAsBackup() { return usedAsBackup; }
         public void setUsedAsBackup(boolean value) { usedAsBackup = value; }
         /** True once the loader is done with this source (loaded, failed or timed out). */
