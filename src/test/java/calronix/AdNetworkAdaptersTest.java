@@ -91,6 +91,7 @@ public class AdNetworkAdaptersTest {
     public void tearDown() {
         System.clearProperty("adstubs.nofill");
         System.clearProperty("adstubs.silent");
+        System.clearProperty("adstubs.ecpm");
     }
 
     private static ro2.OooO00o bean(String placement, int timeoutSeconds) {
@@ -235,12 +236,14 @@ public class AdNetworkAdaptersTest {
     }
 
     @Test
-    public void pangleBiddingSourceHearsItsWinAndItsLossOneBelowTheWinningPriceButNotUnderOne() {
+    public void pangleBiddingSourceBidsItsPriceAndHearsItsWinAndALossOneBelowTheWinnerButNotUnderOne() {
+        System.setProperty("adstubs.ecpm", "4.0");
         ro2.OooO00o bean = bean("pangle-bid", 5);
         bean.Oooo(true);
         InterstitialAdAdapter ad = new InterstitialAdAdapter();
         ad.loadAd(activity, bean, calls);
         idle();
+        assertEquals(4.0, ad.getBiddingEcpmLevel(), 0.0);
         ad.setBiddingAdWin(2.5);
         assertEquals(2.5, ad.getInterstitialAd().getWinPrice(), 0.0);
         ad.setBiddingAdFail(new ii2("other", 102, 3.0));

@@ -99,7 +99,8 @@ public final class ln3 {
         return "user";
     }
 
+    /** Key of the bid price in a Pangle ad's media extra info. */
     public static String OooOooO() {
-        return "mute";
+        return "price";
     }
 }
