@@ -115,8 +115,25 @@ public class ro2 {
             return webApi;
         }
 
-        public String OooOoOO() {
+        public String OooOoO() {
             return groupKey;
+        }
+
+        public String OooOo00() {
+            return sourceId;
+        }
+
+        public String OooOo() {
+            return tag;
+        }
+
+        public int OooOo0o() {
+            return adWidth;
+        }
+
+        /** Whether the ad comes from the cache (used as a backup). */
+        public boolean OooOoOO() {
+            return fromCache;
         }
 
         // Setters used when the config's sources are copied into beans (app.ads.AdController).
