@@ -115,25 +115,8 @@ public class ro2 {
             return webApi;
         }
 
-        public String OooOoO() {
+        public String OooOoOO() {
             return groupKey;
-        }
-
-        public String OooOo00() {
-            return sourceId;
-        }
-
-        public String OooOo() {
-            return tag;
-        }
-
-        public int OooOo0o() {
-            return adWidth;
-        }
-
-        /** Whether the ad comes from the cache (used as a backup). */
-        public boolean OooOoOO() {
-            return fromCache;
         }
 
         // Setters used when the config's sources are copied into beans (app.ads.AdController).
