@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 
 /**
@@ -35,6 +37,6 @@ public final class SinglePackageScope implements FqNameLookup {
 
     @Override
     public Iterator<LookupEntry> iterator() {
-        return EmptyList.<LookupEntry>emptyList().iterator();
+        return CollectionsKt.<LookupEntry>emptyList().iterator();
     }
 }

@@ -19,9 +19,17 @@ public class ro2 {
         private boolean bidding;
         private boolean callbackOnSourceFilled;
         private final OooO0O0 revenueInfo = new OooO0O0();
+        private String appId;
+        private String groupPlacement;
+        private String groupKey;
+        private String sourceId;
+        private String tag;
+        private int adWidth;
+        private boolean fromCache;
+        private b1 webApi;
 
         /** The eCPM of this source: the configured price until an ad reports its own. */
-        public double OooO() {
+        public Double OooO() {
             return ecpm;
         }
 
@@ -92,8 +100,109 @@ public class ro2 {
             this.callbackOnSourceFilled = callbackOnSourceFilled;
         }
 
+        /** The app id of this source at its network. */
+        public String OooO00o() {
+            return appId;
+        }
+
+        /** The app's placement that this source belongs to (the plan's placement). */
+        public String OooO0O0() {
+            return groupPlacement;
+        }
+
+        /** Settings of a web-API source (its request body). */
+        public b1 OooOo0() {
+            return webApi;
+        }
+
+        public String OooOoOO() {
+            return groupKey;
+        }
+
+        // Setters used when the config's sources are copied into beans (app.ads.AdController).
+        public void OooOoo(String placementId) {
+            this.placementId = placementId;
+        }
+
+        public void OooOoo0(String groupKey) {
+            this.groupKey = groupKey;
+        }
+
+        public void OooOooO(int timeoutSeconds) {
+            this.timeoutSeconds = timeoutSeconds;
+        }
+
+        public void OooOooo(String sourceId) {
+            this.sourceId = sourceId;
+        }
+
+        public void Oooo(boolean bidding) {
+            this.bidding = bidding;
+        }
+
+        public void Oooo00O(String network) {
+            this.network = network;
+        }
+
+        public void Oooo00o(b1 webApi) {
+            this.webApi = webApi;
+        }
+
+        public void Oooo0O0(int adHeight) {
+            this.adHeight = adHeight;
+        }
+
+        public void Oooo0OO(String appId) {
+            this.appId = appId;
+        }
+
+        public void Oooo0o0(boolean fromCache) {
+            this.fromCache = fromCache;
+        }
+
+        public void Oooo0oO(String format) {
+            this.format = format;
+        }
+
+        public void Oooo0oo(String tag) {
+            this.tag = tag;
+        }
+
+        public void OoooO00(int adWidth) {
+            this.adWidth = adWidth;
+        }
+
+        public void OoooOO0(Double ecpm) {
+            this.ecpm = ecpm == null ? 0.0 : ecpm;
+        }
+
+        public void OoooOOo(boolean callbackOnSourceFilled) {
+            this.callbackOnSourceFilled = callbackOnSourceFilled;
+        }
+
+        public void o000oOoO(String groupPlacement) {
+            this.groupPlacement = groupPlacement;
+        }
+
         public OooO0O0 OooOOoo() {
             return revenueInfo;
+        }
+
+        // Read by the ad framework's AdRequest2.AdBean, which extends this bean.
+        public String getSourceId() {
+            return sourceId;
+        }
+
+        public String getTag() {
+            return tag;
+        }
+
+        public int getAdWidth() {
+            return adWidth;
+        }
+
+        public boolean isFromCache() {
+            return fromCache;
         }
     }
 
