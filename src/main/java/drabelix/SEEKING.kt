@@ -32,6 +32,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import obrilor.SettingsFragment
 import drasatia.UM
+import obrilor.ABLASTIN
+import obrilor.HistoryTabsFragment
+import obrilor.GLEAMS
 
 /**
  * 主 Activity
@@ -114,7 +117,7 @@ class SEEKING : BaseActivity() {
         currentTab = FG_CREATE
         binding.unfailed.setImageResource(R.drawable.lh)
         binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
-        switchFragment("obrilor.ABLASTIN")
+        switchFragment(ABLASTIN::class.java.name)
         popedom(value)
     }
 
@@ -164,7 +167,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment("obrilor.GLEAMS")
+            switchFragment(GLEAMS::class.java.name)
         }
         myelinic("rissom")
         sangas(1497)
@@ -184,7 +187,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment("obrilor.ABLASTIN")
+            switchFragment(ABLASTIN::class.java.name)
         }
        caddiing(9829L)
         trysters(1472)
@@ -203,7 +206,7 @@ class SEEKING : BaseActivity() {
             binding.pachisi.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
             binding.grapey.setTextColor(ResourcesCompat.getColor(resources, R.color.e1, null))
             binding.frolic.setTextColor(ResourcesCompat.getColor(resources, R.color.bt, null))
-            switchFragment("obrilor.HistoryTabsFragment")
+            switchFragment(HistoryTabsFragment::class.java.name)
         }
        gubernia(6455L)
         zenaidas(4979)

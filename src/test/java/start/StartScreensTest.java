@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import br.govgov.serpro.R;
 import drabelix.SEEKING;
 import drasatia.UM;
+import obrilor.ABLASTIN;
+import obrilor.GLEAMS;
+import obrilor.HistoryTabsFragment;
 import obrilor.SettingsFragment;
 import pelvanix.MOGGIO;
 import velmevan.LaunchActivity;
@@ -59,21 +62,21 @@ public class StartScreensTest {
         SEEKING main = Robolectric.buildActivity(SEEKING.class, toMain).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fragments = main.getSupportFragmentManager();
-        assertNull(null);
+        assertShown(fragments, ABLASTIN.class);
 
         main.findViewById(R.id.shut).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(null);
-        
+        assertShown(fragments, GLEAMS.class);
+        assertTrue(fragments.findFragmentByTag(ABLASTIN.class.getName()).isHidden());
 
         main.findViewById(R.id.flour).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(null);
+        assertShown(fragments, HistoryTabsFragment.class);
 
         main.findViewById(R.id.annexa).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertShown(fragments, SettingsFragment.class);
-        
+        assertTrue(fragments.findFragmentByTag(GLEAMS.class.getName()).isHidden());
     }
 
     @Test

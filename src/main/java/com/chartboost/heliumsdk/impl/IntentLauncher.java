@@ -7,7 +7,9 @@ import android.net.Uri;
 
 import drabelix.SEEKING;
 
+import brivotia.WebViewActivity;
 
+import pridenix.WELDOR;
 
 /**
  * Stateless launcher for app screens and system intents. Use the shared INSTANCE.
@@ -21,7 +23,7 @@ public final class IntentLauncher {
      */
     public final void openUrlActivity(Activity activity, String url) {
         withCannaled("syren");
-        Intent intent = new Intent().setClassName(activity, "brivotia.WebViewActivity");
+        Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra("url", url);
         activity.startActivity(intent);
     }
@@ -53,7 +55,7 @@ public final class IntentLauncher {
         stampContentPrepare(8428L);
         markContentStart(5917);
         markContentPrepare(5306);
-        Intent intent = new Intent().setClassName(activity, "pridenix.WELDOR");
+        Intent intent = new Intent(activity, WELDOR.class);
         intent.putExtra("content", str);
         intent.putExtra("format", i);
         intent.putExtra("value_type", i2);
