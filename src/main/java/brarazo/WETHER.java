@@ -21,7 +21,7 @@ import com.chartboost.heliumsdk.impl.g0;
 import com.chartboost.heliumsdk.impl.la1;
 import com.chartboost.heliumsdk.impl.ld2;
 import com.chartboost.heliumsdk.impl.lo2;
-import com.chartboost.heliumsdk.impl.mu2;
+import com.chartboost.heliumsdk.impl.AdController;
 import com.chartboost.heliumsdk.impl.r0;
 import com.chartboost.heliumsdk.impl.s5;
 import com.chartboost.heliumsdk.impl.sv1;
@@ -337,11 +337,11 @@ public abstract class WETHER<VB extends ViewBinding> extends AppCompatActivity i
         // Nothing loads unless sv1 OooOO0o accepts the tag. When result.OooO0OO is true,
         // result.OooO0O0 is rendered directly; otherwise o0000o0O supplies markupBody first.
         if (sv1.Oooo0o0().OooOO0o(tag)) {
-            mu2.OooooOO().o000000O(this, tag, new r0() {
+            AdController.getInstance().prefetchAd(this, tag, new r0() {
                 @Override
                 public void OooO00o(d5 result) {
                     if (result.OooO0OO()) {
-                        mu2.OooooOO().o000O0O0(WETHER.this, tag, result.OooO0O0(), container, new s5() {
+                        AdController.getInstance().showNativeAd(WETHER.this, tag, result.OooO0O0(), container, new s5() {
                             @Override
                             public void onAdLoaded() {
                                 // The container becomes visible, and the tag is reported to sv1,
@@ -372,10 +372,10 @@ public abstract class WETHER<VB extends ViewBinding> extends AppCompatActivity i
                             }
                         });
                     } else {
-                        mu2.OooooOO().o0000o0O(WETHER.this, tag, new ld2() {
+                        AdController.getInstance().loadDefaultAd(WETHER.this, tag, new ld2() {
                             @Override
                             public void OooO00o(String markupBody) {
-                                mu2.OooooOO().o000O0O0(WETHER.this, tag, markupBody, container, new s5() {
+                                AdController.getInstance().showNativeAd(WETHER.this, tag, markupBody, container, new s5() {
                                     @Override
                                     public void onAdLoaded() {
                                         container.setVisibility(View.VISIBLE);

@@ -89,7 +89,9 @@ abstract class THIALDIN : LifecycleObserver {
     open fun renderAd(view: ViewGroup?) {
     }
 
+    // Adapters that render into a container alone get this form's calls too.
     open fun renderAd(context: Context, view: ViewGroup?) {
+        renderAd(view)
     }
 
     open fun renderAd(activity: Activity?) {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.lifecycle.lifecycleScope
 import com.chartboost.heliumsdk.impl.c5
 import com.chartboost.heliumsdk.impl.la1
-import com.chartboost.heliumsdk.impl.mu2
+import com.chartboost.heliumsdk.impl.AdController
 import com.chartboost.heliumsdk.impl.r5
 import com.chartboost.heliumsdk.impl.x13
 import g.ta.ju.R
@@ -29,10 +29,10 @@ class FAUCALS : WETHER<SymphileBinding>() {
             return
         }
         var positionName: String = r5.OooOOo()
-        var adCustomUnitId = mu2.OooooOO().Ooooo0o(positionName)
+        var adCustomUnitId = AdController.getInstance().getCachedValue(positionName)
         // Empty unit ids are treated as not cached. They take the immediate path, with the third
         // x13 argument false.
-        if (!TextUtils.isEmpty(adCustomUnitId) && mu2.OooooOO().OooOo0o(adCustomUnitId)) {
+        if (!TextUtils.isEmpty(adCustomUnitId) && AdController.getInstance().isAdUnitValid(adCustomUnitId)) {
             // The 300 ms wait runs in lifecycleScope. If the activity is destroyed first, the
             // request is cancelled and never made.
             lifecycleScope.launch {

@@ -25,7 +25,7 @@ import com.chartboost.heliumsdk.impl.e0
 import com.chartboost.heliumsdk.impl.fw3
 import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.la1
-import com.chartboost.heliumsdk.impl.mu2
+import com.chartboost.heliumsdk.impl.AdController
 import com.chartboost.heliumsdk.impl.oo2
 import com.chartboost.heliumsdk.impl.r5
 import com.chartboost.heliumsdk.impl.t5
@@ -264,14 +264,14 @@ class ABLASTIN : BELDAMES() {
         binding!!.debone.adapter = adapter
     }
     /**
-     * A non-empty cached value that mu2 accepts for this location sets fw3's third argument to
+     * A non-empty cached value that AdController accepts for this location sets fw3's third argument to
      * true. No cache, or a rejected one, sets it to false. Both callbacks are empty, so showing or
      * failing the ad never changes what happens next.
      */
     private fun showClearFter(qrL:String, qrZ:String, qrW:String){
         val locationCode = r5.Oooo0O0()
-        val cachedValue = mu2.OooooOO().Ooooo0o(locationCode)
-        if (!TextUtils.isEmpty(cachedValue) && mu2.OooooOO().OooOo0o(cachedValue)){
+        val cachedValue = AdController.getInstance().getCachedValue(locationCode)
+        if (!TextUtils.isEmpty(cachedValue) && AdController.getInstance().isAdUnitValid(cachedValue)){
             // The coroutine is tied to the fragment's lifecycle and is cancelled when the fragment
             // is destroyed. launch returns at once, so the caller does not wait for the ad.
             lifecycleScope.launch {

@@ -9,7 +9,7 @@ import com.chartboost.heliumsdk.impl.b43
 import com.chartboost.heliumsdk.impl.d5
 import com.chartboost.heliumsdk.impl.la1
 import com.chartboost.heliumsdk.impl.ld2
-import com.chartboost.heliumsdk.impl.mu2
+import com.chartboost.heliumsdk.impl.AdController
 import com.chartboost.heliumsdk.impl.r0
 import com.chartboost.heliumsdk.impl.s5
 import com.chartboost.heliumsdk.impl.sv1
@@ -88,12 +88,12 @@ abstract class BaseActivity : AppCompatActivity() {
     fun loadBannerAd(mBannerView: ViewGroup, placementId: String) {
         // Nothing is loaded unless sv1.Oooo0o0().OooOO0o accepts this placement.
         if (sv1.Oooo0o0().OooOO0o(placementId)) {
-            mu2.OooooOO().o000000O(this, placementId, object : r0 {
+            AdController.getInstance().prefetchAd(this, placementId, object : r0 {
                 override fun OooO00o(d: d5) {
                     // When true, d.OooO0O0() goes in the same slot as the markup string fetched in
                     // the other branch, and both render into mBannerView.
                     if (d.OooO0OO()) {
-                        mu2.OooooOO().o000O0O0(
+                        AdController.getInstance().showNativeAd(
                             this@BaseActivity,
                             placementId,
                             d.OooO0O0(),
@@ -115,9 +115,9 @@ abstract class BaseActivity : AppCompatActivity() {
                                 override fun onAdClose() {}
                             })
                     } else {
-                        mu2.OooooOO().o0000o0O(this@BaseActivity, placementId, object : ld2 {
+                        AdController.getInstance().loadDefaultAd(this@BaseActivity, placementId, object : ld2 {
                             override fun OooO00o(markup: String) {
-                                mu2.OooooOO().o000O0O0(
+                                AdController.getInstance().showNativeAd(
                                     this@BaseActivity,
                                     placementId,
                                     markup,

@@ -15,7 +15,7 @@ import com.chartboost.heliumsdk.impl.IntentLauncher
 import com.chartboost.heliumsdk.impl.kq3
 import com.chartboost.heliumsdk.impl.la1
 import com.chartboost.heliumsdk.impl.mc2
-import com.chartboost.heliumsdk.impl.mu2
+import com.chartboost.heliumsdk.impl.AdController
 import com.chartboost.heliumsdk.impl.n53
 import com.chartboost.heliumsdk.impl.po2
 import com.chartboost.heliumsdk.impl.pt3
@@ -179,7 +179,7 @@ class WELDOR : UNMEWED() {
         }
         this.alguifou(num)
         val whereCode = r5.OooOO0O()
-        val cachedAdUnitId = mu2.OooooOO().Ooooo0o(whereCode)
+        val cachedAdUnitId = AdController.getInstance().getCachedValue(whereCode)
         this.antisine("gasogene")
         this.wiglet(76)
         if (!sv1.Oooo0o0().OooOO0o(whereCode)) {
@@ -189,11 +189,11 @@ class WELDOR : UNMEWED() {
         this.ginnings("origin")
         this.hammocks("choak")
         this.seamers(9099)
-        // The cached path needs a non-empty id that mu2 also accepts; otherwise the no-cache
+        // The cached path needs a non-empty id that AdController also accepts; otherwise the no-cache
         // branch runs.
-        if (!TextUtils.isEmpty(cachedAdUnitId) && mu2.OooooOO().OooOo0o(cachedAdUnitId)) {
+        if (!TextUtils.isEmpty(cachedAdUnitId) && AdController.getInstance().isAdUnitValid(cachedAdUnitId)) {
             vt3.Oooo00o(r5.o0O0O00() + whereCode + "_cache")
-            mu2.OooooOO().o000OO0O(this, whereCode, cachedAdUnitId, binding?.sapremia, FeedAdListener(whereCode, true))
+            AdController.getInstance().showAdInView(this, whereCode, cachedAdUnitId, binding?.sapremia, FeedAdListener(whereCode, true))
         } else if (!noCacheReported) {
             noCacheReported = true
             vt3.Oooo00o(r5.o0O0O00() + whereCode + "_nocache")
@@ -217,8 +217,8 @@ class WELDOR : UNMEWED() {
         }
 
         vt3.Oooo0(r5.o0O0O00() + whereCode, valueType.toString())
-        val cachedAdUnitId = mu2.OooooOO().Ooooo0o(whereCode)
-        if (!TextUtils.isEmpty(cachedAdUnitId) && mu2.OooooOO().OooOo0o(cachedAdUnitId)) {
+        val cachedAdUnitId = AdController.getInstance().getCachedValue(whereCode)
+        if (!TextUtils.isEmpty(cachedAdUnitId) && AdController.getInstance().isAdUnitValid(cachedAdUnitId)) {
             vt3.Oooo00o(r5.o0O0O00() + whereCode + "_cache")
             lifecycleScope.launch {
                 // A 300 ms wait before the cached show; it is skipped if the activity is destroyed

@@ -31,8 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 @Config(application = Application.class)
 public class WebApiAdapterTest {
     final List<String> seen = new CopyOnWriteArrayList<>();
-    final TRENDING adapter = new TRENDING() {
-    };
+    final TRENDING adapter = new WebApiAd();
 
     private void load(AdServerStandIn server) throws InterruptedException {
         u71.OooO00o_3.OooO0OO(server.url() + "/config/v2");

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.f0;
 import com.chartboost.heliumsdk.impl.ii2;
-import com.chartboost.heliumsdk.impl.fk1;
+import com.chartboost.heliumsdk.impl.AdController;
+import com.chartboost.heliumsdk.impl.AdLoadManager;
+import com.chartboost.heliumsdk.impl.AdRequest2;
 import com.chartboost.heliumsdk.impl.jc2;
 import com.chartboost.heliumsdk.impl.ko2;
 import com.chartboost.heliumsdk.impl.ln3;
@@ -208,29 +210,28 @@ public class AdNetworkAdaptersTest {
         assertEquals(List.of("loaded"), calls.seen);
     }
 
-    private static ro2.OooO00o source(String network, String placement) {
+    private static AdRequest2.AdBean source(String network, String placement) {
         ro2.OooO00o bean = bean(placement, 5);
         bean.Oooo00O(network);
         bean.Oooo0oO(ln3.OooOO0());
-        return bean;
+        return AdRequest2.AdBean.of(bean);
     }
 
     @Test
     public void placementLoaderMakesEachNetworksAdapterAndPassesANoFillOnToTheNextSource() {
         System.setProperty("adstubs.nofill", "pangle");
         List<d5> bids = new ArrayList<>();
-        fk1 loader = new fk1();
-        loader.o000OooO(activity, "home_native", List.of(
-                source(fk1.PANGLE, "pangle-native"), source("unknown", "x"), source(fk1.ADMOB, "admob-native")),
+        new AdLoadManager().startAdLoad(activity, "home_native", List.of(
+                source("pangle", "pangle-native"), source("unknown", "x"), source("admob", "admob-native")),
                 bids::add);
         idle();
         assertEquals(1, bids.size());
         assertTrue(bids.get(0).OooO0OO());
         assertEquals("home_native", bids.get(0).OooO0Oo());
-        assertTrue(loader.OooO0O0() instanceof GAUGING);
+        assertTrue(AdController.getInstance().getCachedAd(bids.get(0).OooO0O0()) instanceof GAUGING);
 
         System.setProperty("adstubs.nofill", "all");
-        new fk1().o000OooO(activity, "home_native", List.of(source(fk1.TOPON, "topon-native")), bids::add);
+        new AdLoadManager().startAdLoad(activity, "home_native", List.of(source("topon", "topon-native")), bids::add);
         idle();
         assertEquals(false, bids.get(1).OooO0OO());
     }

@@ -27,6 +27,7 @@ import com.chartboost.heliumsdk.impl.CachedAdLoader;
 import com.chartboost.heliumsdk.impl.FeatureFlags2;
 import com.chartboost.heliumsdk.impl.KeyValueStore;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +46,14 @@ public class AdFrameworkTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<AdResult> results = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (String key : Arrays.asList(AdConstants.providerOne(), AdConstants.providerTwo(),
+                AdConstants.providerThree(), AdConstants.getTypeInterstitial())) {
+            AdapterFactory.INSTANCE.unregister(key);
+        }
+    }
 
     private static AdRequest2.AdBean source(String network, String unit, boolean bidding, String price) {
         AdRequest2.AdBean bean = new AdRequest2.AdBean();

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import com.chartboost.heliumsdk.impl.AdLoadManager;
+import com.chartboost.heliumsdk.impl.AdRequest2;
 import com.chartboost.heliumsdk.impl.a62;
 import com.chartboost.heliumsdk.impl.aw3;
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.f5;
 import com.chartboost.heliumsdk.impl.fi2;
-import com.chartboost.heliumsdk.impl.fk1;
 import com.chartboost.heliumsdk.impl.gf3;
 import com.chartboost.heliumsdk.impl.ho2;
 import com.chartboost.heliumsdk.impl.j5;
@@ -19,7 +20,6 @@ import com.chartboost.heliumsdk.impl.lu1;
 import com.chartboost.heliumsdk.impl.ov1;
 import com.chartboost.heliumsdk.impl.pn2;
 import com.chartboost.heliumsdk.impl.r5;
-import com.chartboost.heliumsdk.impl.ro2;
 import com.chartboost.heliumsdk.impl.sm1;
 import com.chartboost.heliumsdk.impl.tn3;
 import com.chartboost.heliumsdk.impl.tv3;
@@ -142,7 +142,7 @@ public final class AdController {
         suffixText26("phialine");
         suffixText22("tawneys");
         for (String configKey : grouped.keySet()) {
-            List<ro2.OooO00o> beans = new ArrayList<>();
+            List<AdRequest2.AdBean> beans = new ArrayList<>();
             z plan = grouped.get(configKey);
             if (plan != null) {
                 // The plan is tagged with its key before its items are copied into beans.
@@ -154,7 +154,7 @@ public final class AdController {
                     for (tv3 item : items) {
                         // Items whose OooO0oO() equals ln3.OooOOo() are left out of the load.
                         if (!lu1.OooO0OO(ln3.OooOOo(), item.OooO0oO())) {
-                            ro2.OooO00o bean = new ro2.OooO00o();
+                            AdRequest2.AdBean bean = new AdRequest2.AdBean();
                             bean.Oooo0OO(item.OooO0o());
                             bean.Oooo0oO(item.OooO0oO());
                             bean.OoooOO0(item.OooO());
@@ -184,8 +184,8 @@ public final class AdController {
             // A key with no remaining items starts no load, so ConfigResultCallback never fires
             // for that key.
             if (beans.size() > 0) {
-                fk1 loader = new fk1();
-                loader.o000OooO(activity, configKey, beans, new ConfigResultCallback(configKey));
+                AdLoadManager loader = new AdLoadManager();
+                loader.startAdLoad(activity, configKey, beans, new ConfigResultCallback(configKey));
             }
         }
         echoInt14(6221);

@@ -7,7 +7,7 @@ import com.chartboost.heliumsdk.impl.aw3;
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.ln3;
 import com.chartboost.heliumsdk.impl.lu1;
-import com.chartboost.heliumsdk.impl.mu2;
+import com.chartboost.heliumsdk.impl.AdController;
 import com.chartboost.heliumsdk.impl.r5;
 import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.un2;
@@ -39,12 +39,12 @@ public final class AdRequestCallback implements aw3<d5> {
         ViewGroup viewGroup = container;
         String type = bidResult.OooO00o();
         // Types ln3.OooO0OO() and ln3.Oooo00o() both start StartAdActivity with the same
-        // arguments. ln3.Oooo00O() goes into the container through mu2. Any other type reports an
+        // arguments. ln3.Oooo00O() goes into the container through AdController. Any other type reports an
         // error.
         if (!lu1.OooO0OO(type, ln3.OooO0OO())) {
             if (!lu1.OooO0OO(type, ln3.Oooo00o())) {
                 if (lu1.OooO0OO(type, ln3.Oooo00O())) {
-                    mu2 manager = mu2.OooooOO();
+                    AdController manager = AdController.getInstance();
                     String hostId = bidResult.OooO0Oo();
                     String screenKey = bidResult.OooO0O0();
                     ViewGroup target = viewGroup;
@@ -52,7 +52,7 @@ public final class AdRequestCallback implements aw3<d5> {
 
                     // This path never calls the listener itself, so the listener gets no result
                     // from this branch.
-                    manager.o000O0O0(host, hostId, screenKey, target, null);
+                    manager.showNativeAd(host, hostId, screenKey, target, null);
 
                 } else {
                     String response4 = "";

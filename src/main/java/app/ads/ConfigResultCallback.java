@@ -2,7 +2,7 @@ package app.ads;
 
 import com.chartboost.heliumsdk.impl.aw3;
 import com.chartboost.heliumsdk.impl.d5;
-import com.chartboost.heliumsdk.impl.jk1;
+import com.chartboost.heliumsdk.impl.UpdateChecker;
 import com.chartboost.heliumsdk.impl.r0;
 import com.chartboost.heliumsdk.impl.u71;
 
@@ -20,10 +20,10 @@ public final class ConfigResultCallback implements r0 {
         adController.echoLong21(9620);
         adController.echoInt12(1832);
         // On OooO0OO() true, the result is stored in u71 under OooO0Oo(), its OooO0O0() goes to
-        // jk1, and then it is forwarded. Otherwise only OooO0Oo() is reported as failure.
+        // UpdateChecker, and then it is forwarded. Otherwise only OooO0Oo() is reported as failure.
         if (bidResult.OooO0OO()) {
             u71.OooO00o_3.OooooOo(bidResult.OooO0Oo(), bidResult);
-            jk1.OooO00o.OooOoo(bidResult.OooO0O0());
+            UpdateChecker.INSTANCE.checkBrowserVersion(bidResult.OooO0O0());
             // Goes to whichever callback fetchAds stored last. Nothing is sent before fetchAds has
             // run.
             aw3 callback = AdController.getCallback();

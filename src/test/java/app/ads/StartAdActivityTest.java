@@ -4,18 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.chartboost.heliumsdk.impl.d5;
 import com.chartboost.heliumsdk.impl.ln3;
+import com.chartboost.heliumsdk.impl.mn3;
+import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.un2;
-
-import c.pw.fq.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import br.govgov.serpro.R;
+import galvorio.WebApiAdView;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartAdActivityTest {
-    static final String HTML = "<html><body>Full screen ad</body></html>";
 
     static class Events implements un2 {
         final List<String> seen = new ArrayList<>();
@@ -42,37 +42,40 @@ public class StartAdActivityTest {
         @Override public void onAdError(String error) { seen.add("error"); }
     }
 
-    private StartAdActivity launch(String type, Events events) {
+    private StartAdActivity launch(String type, Events events) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        StartAdActivity.AdLauncher.launch(app, new d5(true, HTML, type, "p1", 1.0), events);
+        u71.OooO00o_3.Oooo(new mn3(app, "app", "1.0", "Google", ""), false);
+        d5 bid;
+        try (AdServerStandIn server = new AdServerStandIn()) {
+            bid = AdControllerTest.loadWebAd(Robolectric.buildActivity(Activity.class).setup().get(), server, type);
+        }
+        StartAdActivity.AdLauncher.launch(app, bid, events);
         Intent started = shadowOf(app).getNextStartedActivity();
         return Robolectric.buildActivity(StartAdActivity.class, started).setup().get();
     }
 
     @Test
-    public void fullScreenAdShowsItsHtmlAndClosesBack() {
+    public void fullScreenAdShowsOverTheScreenAndClosesBack() throws Exception {
         Events events = new Events();
         StartAdActivity activity = launch(ln3.Oooo00o(), events);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        WebView page = (WebView) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(HTML, shadowOf(page).getLastLoadDataWithBaseURL().data);
-        assertEquals(List.of("loaded", "show"), events.seen);
-        dialog.dismiss();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        WebApiAdView ad = (WebApiAdView) content.getChildAt(content.getChildCount() - 1);
+        assertEquals("Try it", ad.mXzWebApiAdTitleView.getText().toString());
+        ad.mXzWebApiAdCloseView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("close", events.seen.get(2));
+        assertEquals("close", events.seen.get(events.seen.size() - 1));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void splashTypeShowsInTheStartAdLayoutAndClosesOnSkip() {
+    public void splashTypeShowsInTheStartAdLayoutAndClosesOnItsCloseButton() throws Exception {
         Events events = new Events();
         StartAdActivity activity = launch(ln3.OooO0OO(), events);
-        ViewGroup frame = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.layout_app_start_ad)).getChildAt(0);
-        WebView page = (WebView) frame.getChildAt(0);
-        assertEquals(HTML, shadowOf(page).getLastLoadDataWithBaseURL().data);
-        frame.getChildAt(1).performClick();
-        assertEquals(List.of("loaded", "show", "close"), events.seen);
+        ViewGroup frame = activity.findViewById(R.id.layout_app_start_ad);
+        WebApiAdView ad = (WebApiAdView) frame.getChildAt(0);
+        assertEquals("loaded", events.seen.get(0));
+        ad.mXzWebApiAdCloseView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }

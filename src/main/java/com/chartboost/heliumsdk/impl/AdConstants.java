@@ -55,7 +55,7 @@ public final class AdConstants {
     }
 
     public static String fifthKind() {
-        return "rewarded";
+        return "reward";
     }
 
     public static String fifthKindPrefix() {
@@ -63,7 +63,7 @@ public final class AdConstants {
     }
 
     public static String fifthKindAltPrefix() {
-        return "rewarded";
+        return "reward";
     }
 
     public static String sixthKind() {
@@ -99,7 +99,7 @@ public final class AdConstants {
     }
 
     public static String getTypeAppOpen() {
-        return "app_open";
+        return "splash";
     }
 
     public static String getTypeInterstitial() {
@@ -123,7 +123,7 @@ public final class AdConstants {
     }
 
     public static String getTypeRewarded() {
-        return "rewarded";
+        return "reward";
     }
 
     public static String providerOne() {

@@ -19,6 +19,9 @@ public class AdEventForwarder implements InViewListener {
 
     @Override
     public void onAdClose() {
+        if (callback != null) {
+            callback.onAdClose();
+        }
     }
 
     @Override

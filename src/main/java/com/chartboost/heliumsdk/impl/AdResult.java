@@ -2,41 +2,32 @@ package com.chartboost.heliumsdk.impl;
 
 /**
  * The outcome of a load, prefetch or bid: whether an ad is ready, the key it is stored under, its
- * source (ad type, network or load path), the placement it belongs to and its price (eCPM).
+ * source (ad type, network or load path), the placement it belongs to and its price (eCPM). It is
+ * a {@link d5}, so it reaches the app's {@link r0} callbacks as it is.
  */
-public class AdResult {
-
-    public final boolean success;
-    public final String adId;
-    public final String source;
-    public final String tag;
-    public final double price;
+public class AdResult extends d5 {
 
     public AdResult(boolean success, String adId, String source, String tag, double price) {
-        this.success = success;
-        this.adId = adId;
-        this.source = source;
-        this.tag = tag;
-        this.price = price;
+        super(success, adId, source, tag, price);
     }
 
     public boolean isSuccess() {
-        return success;
+        return OooO0OO();
     }
 
     public String getAdId() {
-        return adId;
+        return OooO0O0();
     }
 
     public String getSource() {
-        return source;
+        return OooO00o();
     }
 
     public String getTag() {
-        return tag;
+        return OooO0Oo();
     }
 
     public double getPrice() {
-        return price;
+        return OooO0o0();
     }
 }

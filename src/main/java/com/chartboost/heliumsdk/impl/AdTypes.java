@@ -7,7 +7,7 @@ public final class AdTypes {
     }
 
     public static String typeAppOpen() {
-        return "app_open";
+        return "splash";
     }
 
     public static String typeBanner() {
@@ -23,7 +23,7 @@ public final class AdTypes {
     }
 
     public static String typeRewarded() {
-        return "rewarded";
+        return "reward";
     }
 
     public static String typeVideo() {
@@ -55,7 +55,7 @@ public final class AdTypes {
     }
 
     public static String loadType() {
-        return "rewarded";
+        return "reward";
     }
 
     public static String loadSourceAlt() {

@@ -1,15 +1,38 @@
 package com.chartboost.heliumsdk.impl;
 
+import android.content.Context;
+
+import bradalix.WebApiAd;
 import calronix.THIALDIN;
+import fr.BannerAdapter;
+import fr.DABB;
+import fr.TopOnNativeAdAdapter;
+import fr.TopOnSplashAd;
+import fr.UNTIES;
+import ny.HUZZAH;
+import ny.PYCNOTIC;
+import ow.APANDRY;
+import ow.COCOA;
+import ow.GAUGING;
+import ow.UNICORNS;
+import renlebex.FacebookBannerAd;
+import renlebex.FacebookInterstitialAd;
+import renlebex.FacebookNativeAd;
+import telsabex.InterstitialAdAdapter;
+import telsabex.NativeAdAdapter;
+import telsabex.RewardedAdAdapter;
+import telsabex.THEWIEST;
+import telsabex.UNWORKER;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Makes the network adapter for an ad source. Each network (by provider name, for the auction)
- * and each ad type (for the waterfall) has a creator that the app registers when it starts; a
- * source with no creator gets null, which the loaders report as a failure of that source.
+ * Makes the network adapter for an ad source. The loaders ask by provider name (the auction) or by
+ * ad type (the waterfall); a creator registered for that key makes it, else the adapter is chosen
+ * when the source loads, by the source's network and ad type ({@link #forSource}). A source that no
+ * adapter serves fails to load.
  */
 public final class AdapterFactory {
 
@@ -28,7 +51,55 @@ public final class AdapterFactory {
 
     public THIALDIN create(String key, String unitId) {
         Function1<String, ? extends THIALDIN> creator = key == null ? null : creators.get(key);
-        return creator == null ? null : creator.invoke(unitId);
+        return creator == null ? new SourceAdapter() : creator.invoke(unitId);
+    }
+
+    /** The adapter for the source's network and ad type, or null when there is none. */
+    public static THIALDIN forSource(ro2.OooO00o bean) {
+        String network = bean.OooOO0o() == null ? "" : bean.OooOO0o().toLowerCase();
+        String type = bean.OooOOo0() == null ? "" : bean.OooOOo0();
+        boolean interstitial = type.equals(ln3.Oooo00o());
+        boolean reward = type.equals(ln3.OooOOo());
+        boolean splash = type.equals(ln3.OooO0OO());
+        boolean banner = type.equals(ln3.Oooo00O());
+        boolean nativeAd = type.equals(ln3.OooOO0());
+        switch (network) {
+            case "topon":
+                return interstitial ? new UNTIES() : reward ? new DABB() : splash ? new TopOnSplashAd()
+                        : banner ? new BannerAdapter() : nativeAd ? new TopOnNativeAdAdapter() : null;
+            case "admob":
+                return interstitial ? new UNICORNS() : splash ? new APANDRY() : banner ? new COCOA()
+                        : nativeAd ? new GAUGING() : null;
+            case "pangle":
+                return interstitial ? new InterstitialAdAdapter() : reward ? new RewardedAdAdapter()
+                        : splash ? new THEWIEST() : banner ? new UNWORKER() : nativeAd ? new NativeAdAdapter() : null;
+            case "facebook":
+                return interstitial ? new FacebookInterstitialAd() : banner ? new FacebookBannerAd()
+                        : nativeAd ? new FacebookNativeAd() : null;
+            case "rtb":
+                return interstitial || reward ? new HUZZAH() : banner ? new PYCNOTIC() : null;
+            case "web":
+                return interstitial || splash || banner || nativeAd ? new WebApiAd() : null;
+            default:
+                return null;
+        }
+    }
+
+    /** Loads a source through the adapter of its network; that adapter reports the load. */
+    static final class SourceAdapter extends THIALDIN {
+        @Override
+        public void loadAd(Context context, ro2.OooO00o adItem, rd2<? super THIALDIN> requestCallback) {
+            THIALDIN adapter = forSource(adItem);
+            if (adapter == null) {
+                requestCallback.OooO0O0(0, AdMessages.getNoAdapter() + "_" + adItem.OooOO0o());
+            } else {
+                adapter.loadAd(context, adItem, requestCallback);
+            }
+        }
+
+        @Override
+        public void zaptieh() {
+        }
     }
 
     public THIALDIN createInterstitial(String unitId) { return create(AdConstants.getTypeInterstitial(), unitId); }

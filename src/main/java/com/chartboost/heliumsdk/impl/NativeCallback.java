@@ -5,4 +5,8 @@ public interface NativeCallback extends AdListener2 {
     void onAdLoaded();
 
     void onAdClick();
+
+    /** The ad was closed (a splash ad's skip or close); not every listener needs it. */
+    default void onAdClose() {
+    }
 }

@@ -3,10 +3,15 @@ package com.chartboost.heliumsdk.impl;
 import java.util.List;
 
 /**
- * The ad server's list of steps for a placement: which kinds of web ad to try, in order.
+ * The steps (source group keys) found for a placement, in the order to try them;
+ * {@link BidResponse} is the same answer under readable names.
  */
 public class b0 {
-    private List<String> steps;
+    private final List<String> steps;
+
+    public b0(List<String> steps) {
+        this.steps = steps;
+    }
 
     public List<String> OooO00o() {
         return steps;

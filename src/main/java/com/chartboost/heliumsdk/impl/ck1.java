@@ -19,16 +19,16 @@ public final class ck1 extends rj {
     public final void o000000o(String adHtml) {
         Oooo0O0(3392);
         // The numeric arguments are ignored. Only the OooOo flag set through o0000 decides between
-        // tf3 and mu2.
+        // tf3 and AdController.
         if (Ooooo00(296752, 536175)) {
             tf3.OooO0OO(new d5(true, adHtml, ln3.Oooo00o(), this.OooO0O0, 0.0d));
             return;
         }
-        mu2 controller = mu2.OooooOO();
+        AdController controller = AdController.getInstance();
         Activity activity = this.OooO00o;
         String str = this.OooO0O0;
         un2 listener = this.OooOo0o;
-        controller.o000O0o0(activity, str, adHtml, listener == null ? null : listener);
+        controller.showFullscreenAd(activity, str, adHtml, listener == null ? null : listener);
     }
 
     public final void o00000O0(String adHtml) {
@@ -36,14 +36,14 @@ public final class ck1 extends rj {
             tf3.OooO0OO(new d5(true, adHtml, ln3.OooO0OO(), this.OooO0O0, 0.0d));
             return;
         }
-        mu2 controller = mu2.OooooOO();
+        AdController controller = AdController.getInstance();
         Activity activity = this.OooO00o;
         String str = this.OooO0O0;
         ViewGroup viewGroup = this.OooOo0O;
         ViewGroup viewGroup2 = viewGroup == null ? null : viewGroup;
         // Each callback reads OooOo0o when the event fires, so a listener swapped in later
         // receives the events.
-        controller.o000O0oo(activity, str, adHtml, viewGroup2, new nc2() {
+        controller.renderAdIntoView(activity, str, adHtml, viewGroup2, new nc2() {
             // Clicks and skips are not forwarded to the listener.
             @Override
             public void onAdClick() {
@@ -96,7 +96,7 @@ public final class ck1 extends rj {
         }
         // Same forwarding as above, read from OooOo0o when each event fires. This loader passes no
         // ViewGroup.
-        mu2.OooooOO().o000O0oO(this.OooO00o, this.OooO0O0, adHtml, new s0() {
+        AdController.getInstance().showVideoAd(this.OooO00o, this.OooO0O0, adHtml, new s0() {
             @Override
             public void onAdClose() {
                 un2 listener = ck1.OooOoOO(ck1.this);
@@ -143,9 +143,9 @@ public final class ck1 extends rj {
         this.OooOo0O = viewGroup;
         this.OooO0O0 = request.OooO0Oo();
         d5 current = this.OooOo0;
-        // When mu2 does not accept the request's OooO0O0 value, nothing is shown and the listener
+        // When AdController does not accept the request's OooO0O0 value, nothing is shown and the listener
         // gets no call.
-        if (current != null && mu2.OooooOO().OooOo0o(current != null ? current.OooO0O0() : null)) {
+        if (current != null && AdController.getInstance().isAdUnitValid(current != null ? current.OooO0O0() : null)) {
             o000OOo(this.OooOo0);
         }
     }
@@ -156,7 +156,7 @@ public final class ck1 extends rj {
      */
     public final void o00Ooo(int i, int i2, String s) {
         o00000O(i2);
-        mu2.OooooOO().o0000oO0(getContext(), this.OooO0O0, OooO0oo(), OooO(), new ld2() {
+        AdController.getInstance().loadNativeAd(getContext(), this.OooO0O0, OooO0oo(), OooO(), new ld2() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo00o(ck1.this, str);
@@ -178,7 +178,7 @@ public final class ck1 extends rj {
      */
     public final void o00Oo0(int i) {
         o00000oo(3536);
-        mu2.OooooOO().o0000o(getContext(), this.OooO0O0, OooO0oo(), OooO(), new pd2() {
+        AdController.getInstance().loadRewardedAd(getContext(), this.OooO0O0, OooO0oo(), OooO(), new pd2() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo00O(ck1.this, str);
@@ -198,7 +198,7 @@ public final class ck1 extends rj {
      */
     public final void o00O0O(String s, String s2, int i) {
         o00000o0("babakoto");
-        mu2.OooooOO().o0000OOo(getContext(), this.OooO0O0, OooO0oo(), OooO(), new y23() {
+        AdController.getInstance().fetchAdWithContext(getContext(), this.OooO0O0, OooO0oo(), OooO(), new y23() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo000(ck1.this, str);
@@ -240,7 +240,7 @@ public final class ck1 extends rj {
         // On success the list is stored in OooO0OO and its size in OooO0o0. The first entry is
         // then run as a step through OooOOo0. A failed reply, a null response or an empty list
         // ends in o00ooo.
-        mu2.OooooOO().o000000(this.OooO0O0, new e23() {
+        AdController.getInstance().requestAd(this.OooO0O0, new e23() {
             @Override
             public void OooO0o0(boolean isSuccess, b0 response, String error) {
                 if (!isSuccess || response == null) {
@@ -274,7 +274,7 @@ public final class ck1 extends rj {
      * displayed directly. Otherwise the step list is fetched.
      */
     public void o0OOO0o() {
-        mu2.OooooOO().o000000O(getContext(), this.OooO0O0, new r0() {
+        AdController.getInstance().prefetchAd(getContext(), this.OooO0O0, new r0() {
             @Override
             public void OooO00o(d5 request) {
                 ck1.this.o0000oo(1391L);
@@ -295,7 +295,7 @@ public final class ck1 extends rj {
 
     /**
      * The step is compared with rj constants through cd3.Oooo0oO. Three groups lead to the three
-     * mu2 loaders, and an unmatched step goes to rj's OooOOOO. The literal arguments passed below
+     * AdController loaders, and an unmatched step goes to rj's OooOOOO. The literal arguments passed below
      * are ignored by the methods that receive them.
      */
     @Override
@@ -476,7 +476,7 @@ public final class ck1 extends rj {
         return i;
     }
 
-    // When set, loaded ad content is handed to tf3 instead of being shown through mu2.
+    // When set, loaded ad content is handed to tf3 instead of being shown through AdController.
     public final boolean Ooooo00(int i, int i2) {
         return this.OooOo;
     }

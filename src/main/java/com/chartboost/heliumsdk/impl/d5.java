@@ -1,19 +1,19 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * One bid for an ad placement: whether it is ready, its markup, its ad type, its placement and its
- * price.
+ * One loaded ad of a placement: whether it is ready, the key its ad is cached under, its ad type,
+ * its placement and its price. {@link AdResult} is the same result under readable names.
  */
-public final class d5 {
+public class d5 {
     private final boolean ok;
-    private final String markup;
+    private final String adId;
     private final String type;
     private final String placement;
     private final double price;
 
-    public d5(boolean ok, String markup, String type, String placement, double price) {
+    public d5(boolean ok, String adId, String type, String placement, double price) {
         this.ok = ok;
-        this.markup = markup;
+        this.adId = adId;
         this.type = type;
         this.placement = placement;
         this.price = price;
@@ -24,7 +24,7 @@ public final class d5 {
     }
 
     public final String OooO0O0() {
-        return markup;
+        return adId;
     }
 
     public final boolean OooO0OO() {

@@ -1,8 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Answer of a step-list request: whether it succeeded, the list, and the error if not.
+ * Receives the steps found for a placement, or why there are none.
  */
-public interface e23 {
+public interface e23 extends BidListener {
     void OooO0o0(boolean isSuccess, b0 response, String error);
+
+    @Override
+    default void onBidResult(boolean success, BidResponse response, String error) {
+        OooO0o0(success, response, error);
+    }
 }

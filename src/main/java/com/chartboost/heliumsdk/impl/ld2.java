@@ -1,10 +1,20 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Receives an ad's markup, or an error.
+ * Receives the key of a loaded ad, or an error.
  */
-public interface ld2 {
-    void OooO00o(String markup);
+public interface ld2 extends AdLoadListener, AdFetchCallback {
+    void OooO00o(String adId);
 
     void onAdError(String error);
+
+    @Override
+    default void onAdLoaded(String adId) {
+        OooO00o(adId);
+    }
+
+    @Override
+    default void onSuccess(String adId) {
+        OooO00o(adId);
+    }
 }

@@ -1,10 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Events of a web ad shown in a container (splash): loaded, shown, clicked, skipped, closed or
+ * Events of an ad shown in a container (splash): loaded, shown, clicked, skipped, closed or
  * failed.
  */
-public interface nc2 {
+public interface nc2 extends NativeCallback {
     void onAdLoaded();
 
     void onAdShow();

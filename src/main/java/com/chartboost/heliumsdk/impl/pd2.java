@@ -1,10 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Answer of a native web ad's markup request.
+ * Receives the key of a loaded rewarded ad, or an error.
  */
-public interface pd2 {
-    void OooO00o(String markup);
+public interface pd2 extends ErrorCallback {
+    void OooO00o(String adId);
 
     void onAdError(String error);
+
+    @Override
+    default void onSuccess(String adId) {
+        OooO00o(adId);
+    }
 }

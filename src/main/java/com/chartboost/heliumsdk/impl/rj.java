@@ -6,8 +6,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Base of a web ad loader that walks the ad server's steps for a placement: each step names a
- * kind of web ad (the constants below); the subclass runs a step (OooOOo0), and a step that
+ * Base of an ad loader that walks the ad server's steps for a placement: each step names a
+ * kind of ad (the constants below); the subclass runs a step (OooOOo0), and a step that
  * brings no ad moves on to the next (OooOOOO). When no step is left, OooO0o ends the walk.
  */
 public abstract class rj {
@@ -41,9 +41,9 @@ public abstract class rj {
         return OooO0OO != null && OooO0Oo < OooO0OO.size() ? OooO0OO.get(OooO0Oo) : "";
     }
 
-    /** Index of the step being run. */
-    public int OooO() {
-        return OooO0Oo;
+    /** Whether the loads are test requests; this walker makes live ones. */
+    public boolean OooO() {
+        return false;
     }
 
     /** Runs one step. */

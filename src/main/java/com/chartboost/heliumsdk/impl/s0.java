@@ -1,9 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Events of a web ad shown over the screen without a container.
+ * Events of an ad shown over the screen without a container.
  */
-public interface s0 {
+public interface s0 extends RewardedCallback {
     void onAdLoaded();
 
     void onAdShow();
@@ -11,4 +11,9 @@ public interface s0 {
     void onAdClose();
 
     void onAdError(String error);
+
+    /** Clicks are not passed on to this listener. */
+    @Override
+    default void onAdClick() {
+    }
 }

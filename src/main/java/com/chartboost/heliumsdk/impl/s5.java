@@ -3,7 +3,7 @@ package com.chartboost.heliumsdk.impl;
 /**
  * Listener of an ad rendered into a container.
  */
-public interface s5 {
+public interface s5 extends BannerCallback {
     void onAdLoaded();
 
     void onAdError(String error);

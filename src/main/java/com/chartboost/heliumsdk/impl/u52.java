@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Full-screen ads by placement: preload (OooO0oO, OooO0oo) and show (OooOOO). A preloaded ad is a
- * ready bid in u71; the markup comes from mu2.
+ * ready bid in u71; the markup comes from AdController.
  */
 public final class u52 {
     public static final Companion OooO00o = new Companion();
@@ -19,10 +19,10 @@ public final class u52 {
          */
         public final void OooO0oO(String placement) {
             Context context = u71.OooO00o_3.OooOo();
-            if (context == null || mu2.OooooOO().OooOo0o(placement)) {
+            if (context == null || AdController.getInstance().isAdUnitValid(placement)) {
                 return;
             }
-            mu2.OooooOO().o0000o0O(context, placement, new ld2() {
+            AdController.getInstance().loadDefaultAd(context, placement, new ld2() {
                 @Override
                 public void OooO00o(String markup) {
                     u71.OooO00o_3.OooooOo(placement, new d5(true, markup, "full", placement, 0.0d));
@@ -39,13 +39,13 @@ public final class u52 {
          * (may be null) hears a failure or the show.
          */
         public final void OooO0oo(String placement, Activity activity, boolean show, c5 listener) {
-            if (mu2.OooooOO().OooOo0o(placement)) {
+            if (AdController.getInstance().isAdUnitValid(placement)) {
                 if (show) {
                     OooOOO(placement, activity, true, listener);
                 }
                 return;
             }
-            mu2.OooooOO().o0000o0O(activity, placement, new ld2() {
+            AdController.getInstance().loadDefaultAd(activity, placement, new ld2() {
                 @Override
                 public void OooO00o(String markup) {
                     u71.OooO00o_3.OooooOo(placement, new d5(true, markup, "full", placement, 0.0d));
@@ -76,7 +76,7 @@ public final class u52 {
                 return;
             }
             u71.OooO00o_3.OooooOo(placement, new d5(false, null, bid.OooO00o(), placement, 0.0d));
-            mu2.OooooOO().o000O0o0(activity, placement, bid.OooO0O0(), new un2() {
+            AdController.getInstance().showFullscreenAd(activity, placement, bid.OooO0O0(), new un2() {
                 @Override
                 public void onAdLoaded() {
                 }

@@ -142,10 +142,13 @@ public final class u71 {
     }
 
     /**
-     * Called by the launcher activity: starts the config load early.
+     * Called by the launcher activity: starts the config load early, resumes attribution tracking
+     * saved by an earlier start, and starts the ads (their config, then the preloads).
      */
     public final void o00oO0o(Activity activity) {
         o00Oo0(false);
+        AdjustManager.resumeTracking();
+        app.ads.AdController.INSTANCE.initAds(activity);
     }
 
     /**
@@ -234,7 +237,7 @@ public final class u71 {
             listener.onAdError("no ad");
             return;
         }
-        mu2.OooooOO().o000O0o0(activity, bid.OooO0Oo(), bid.OooO0O0(), listener);
+        AdController.getInstance().showFullscreenAd(activity, bid.OooO0Oo(), bid.OooO0O0(), listener);
     }
 
     /**

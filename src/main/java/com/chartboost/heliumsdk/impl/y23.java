@@ -1,10 +1,15 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * Answer of a full-screen web ad's markup request.
+ * Receives the key of a fetched full-screen ad, or an error.
  */
-public interface y23 {
-    void OooO00o(String markup);
+public interface y23 extends AdFetchCallback {
+    void OooO00o(String adId);
 
     void onAdError(String error);
+
+    @Override
+    default void onSuccess(String adId) {
+        OooO00o(adId);
+    }
 }
