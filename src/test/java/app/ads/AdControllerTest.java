@@ -42,7 +42,7 @@ public class AdControllerTest {
     static final String CONFIG = "{\"interstitials\":[{\"network\":\"web\",\"format\":\"interstitial\",\"price\":1.0,\"unit\":\"i-1\"}],"
             + "\"groups\":{\"splash\":{\"placement\":\"open\",\"sources\":[{\"network\":\"web\",\"unit\":\"s-1\",\"format\":\"interstitial\",\"price\":0.5,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]},"
             + "\"banner\":{\"placement\":\"home\",\"sources\":[{\"network\":\"topon\",\"unit\":\"b-1\",\"format\":\"banner\",\"price\":0.5}]}}}";
-    static final String WEB_AD = "{\"code\":0,\"data\":\"" + um1.OooO0OO("{\"title\":\"Try it\",\"status\":\"1\"}") + "\"}";
+    public static final String WEB_AD = "{\"code\":0,\"data\":\"" + um1.OooO0OO("{\"title\":\"Try it\",\"status\":\"1\"}") + "\"}";
 
     final List<String> seen = new CopyOnWriteArrayList<>();
     final un2 listener = new un2() {

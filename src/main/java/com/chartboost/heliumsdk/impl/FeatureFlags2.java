@@ -53,11 +53,11 @@ public final class FeatureFlags2 {
     }
 
     public static void loadRewardedContext(Context context, AdRequest request, AdLoadListener listener) {
-        load(context, request, AdTypes.typeRewarded(), listener);
+        load(context, request, formatOf(request, AdTypes.typeRewarded()), listener);
     }
 
     public static void loadNative(Context context, AdRequest request, AdLoadListener listener) {
-        load(context, request, AdTypes.typeNative(), listener);
+        load(context, request, formatOf(request, AdTypes.typeNative()), listener);
     }
 
     public static void loadBanner(Activity activity, AdRequest request, AdLoadListener listener) {
@@ -74,6 +74,12 @@ public final class FeatureFlags2 {
 
     public static void loadAdDirect(Context context, AdRequest request, AdLoadListener listener) {
         load(context, request, stepFormat(request.getExtra()), listener);
+    }
+
+    /** The format of the step the request names (its extra), else the fallback. */
+    private static String formatOf(AdRequest request, String fallback) {
+        String format = stepFormat(request.getExtra());
+        return format.isEmpty() ? fallback : format;
     }
 
     /** The ad format of a step key: its kind before '#', without the bidding suffix. */

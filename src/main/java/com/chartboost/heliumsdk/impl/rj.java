@@ -11,17 +11,17 @@ import java.util.List;
  * brings no ad moves on to the next (OooOOOO). When no step is left, OooO0o ends the walk.
  */
 public abstract class rj {
-    /** Steps of a native web ad. */
-    public static final String OooO0oO = "native";
-    public static final String OooO0oo = "feed";
-    public static final String OooOOOo = "web_native";
-    /** Steps of a full-screen web ad. */
+    /** Kinds of step (as the step keys name them) of a rewarded ad, shown over the screen. */
+    public static final String OooO0oO = "reward";
+    public static final String OooO0oo = "video";
+    public static final String OooOOOo = "rewarded";
+    /** Kinds of step of a full-screen ad. */
     public static final String OooO = "interstitial";
     public static final String OooOO0 = "fullscreen";
-    public static final String OooOOo0 = "web_interstitial";
-    /** Steps of a splash web ad. */
+    public static final String OooOOo0 = "web";
+    /** Kinds of step of an ad shown in the container (splash, native). */
     public static final String OooOO0O = "splash";
-    public static final String OooOOo = "web_splash";
+    public static final String OooOOo = "native";
 
     public Activity OooO00o;
     /** The placement. */

@@ -142,12 +142,11 @@ public final class u71 {
     }
 
     /**
-     * Called by the launcher activity: starts the config load early, resumes attribution tracking
-     * saved by an earlier start, and starts the ads (their config, then the preloads).
+     * Called by the launcher activity: starts the config load early, and the ads (their config,
+     * then the preloads).
      */
     public final void o00oO0o(Activity activity) {
         o00Oo0(false);
-        AdjustManager.resumeTracking();
         app.ads.AdController.INSTANCE.initAds(activity);
     }
 
@@ -289,6 +288,11 @@ public final class u71 {
     }
 
     private void finishLoad(mw3 loaded) {
+        // The config names the ad units ("placements"); the ad controller refuses any other.
+        org.json.JSONArray units = loaded == null ? null : loaded.OooO00o.optJSONArray("placements");
+        for (int i = 0; units != null && i < units.length(); i++) {
+            ConfigManager3.getInstance().putPlacement(units.optString(i));
+        }
         List<bv2> waiting;
         synchronized (this) {
             config = loaded != null ? loaded : config;

@@ -1,0 +1,49 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.chartboost.heliumsdk.impl.r5;
+import com.chartboost.heliumsdk.impl.u71;
+import com.chartboost.heliumsdk.impl.w22;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import drabelix.SEEKING;
+import galvorio.WebApiAdView;
+import pelvanix.MOGGIO;
+import velmevan.LaunchActivity;
+
+/** The app's own start (MOGGIO, LaunchActivity) preloads the start ad that the main screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartAdTest {
+
+    @Test
+    public void launcherStartsTheAdsAndTheMainScreenShowsTheStartAd() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MOGGIO);
+        w22.OooO00o = false;
+        try (AdServerStandIn server = new AdServerStandIn()) {
+            server.answer("/config", AdControllerTest.CONFIG);
+            server.answer("/b1", AdControllerTest.WEB_AD);
+            // The app.config.url setting, given after MOGGIO has read it.
+            u71.OooO00o_3.OooO0OO(server.url() + "/config");
+
+            Robolectric.buildActivity(LaunchActivity.class).setup();
+            AdControllerTest.await(() -> u71.OooO00o_3.OooOooo(r5.OooO0OO()) != null);
+            assertTrue(server.requests.contains("POST /config"));
+
+            SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
+            ViewGroup content = main.findViewById(android.R.id.content);
+            WebApiAdView ad = (WebApiAdView) content.getChildAt(content.getChildCount() - 1);
+            assertEquals("Try it", ad.mXzWebApiAdTitleView.getText().toString());
+            ad.mXzWebApiAdCloseView.performClick();
+            assertEquals(1, content.getChildCount());
+        }
+    }
+}
