@@ -47,7 +47,7 @@ public class WebApiAdViewTest {
     public void showsTitleCountsDownOpensTheLinkAndCloses() throws Exception {
         try (AdServerStandIn server = new AdServerStandIn()) {
             String s = server.url();
-            vn2 ad = a62.OooO0Oo().OooO0O0("{\"imageUrl\":\"" + s + "/img.png\",\"title\":\"Try it\",\"showUrl\":\""
+            vn2 ad = a62.OooO0Oo().OooO0O0("{\"imageUrl\":\"" + s + "/img.png\",\"title\":\"Try it\",\"impressionUrl\":\""
                     + s + "/shown\",\"clickUrl\":\"" + s + "/clicked\",\"webUrl\":\"" + s + "/land\"}", vn2.class);
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             FrameLayout container = new FrameLayout(activity);

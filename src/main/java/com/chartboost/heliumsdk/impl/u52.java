@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * Full-screen ads by placement: preload (OooO0oO, OooO0oo) and show (OooOOO). A preloaded ad is a
- * ready bid in u71; the markup comes from AdController.
+ * ready bid in u71 that names the key AdController keeps the loaded ad under.
  */
 public final class u52 {
     public static final Companion OooO00o = new Companion();
@@ -19,13 +19,13 @@ public final class u52 {
          */
         public final void OooO0oO(String placement) {
             Context context = u71.OooO00o_3.OooOo();
-            if (context == null || AdController.getInstance().isAdUnitValid(placement)) {
+            if (context == null || isReady(placement)) {
                 return;
             }
-            AdController.getInstance().loadDefaultAd(context, placement, new ld2() {
+            AdController.getInstance().fetchAdWithContext(context, placement, ln3.Oooo00o(), false, new ld2() {
                 @Override
-                public void OooO00o(String markup) {
-                    u71.OooO00o_3.OooooOo(placement, new d5(true, markup, "full", placement, 0.0d));
+                public void OooO00o(String adId) {
+                    u71.OooO00o_3.OooooOo(placement, new d5(true, adId, ln3.Oooo00o(), placement, 0.0d));
                 }
 
                 @Override
@@ -39,16 +39,16 @@ public final class u52 {
          * (may be null) hears a failure or the show.
          */
         public final void OooO0oo(String placement, Activity activity, boolean show, c5 listener) {
-            if (AdController.getInstance().isAdUnitValid(placement)) {
+            if (isReady(placement)) {
                 if (show) {
                     OooOOO(placement, activity, true, listener);
                 }
                 return;
             }
-            AdController.getInstance().loadDefaultAd(activity, placement, new ld2() {
+            AdController.getInstance().fetchAdWithContext(activity, placement, ln3.Oooo00o(), false, new ld2() {
                 @Override
-                public void OooO00o(String markup) {
-                    u71.OooO00o_3.OooooOo(placement, new d5(true, markup, "full", placement, 0.0d));
+                public void OooO00o(String adId) {
+                    u71.OooO00o_3.OooooOo(placement, new d5(true, adId, ln3.Oooo00o(), placement, 0.0d));
                     if (show) {
                         OooOOO(placement, activity, true, listener);
                     }
@@ -99,6 +99,12 @@ public final class u52 {
                     }
                 }
             });
+        }
+
+        /** Whether the placement's stored ad is still kept by AdController. */
+        private boolean isReady(String placement) {
+            d5 bid = u71.OooO00o_3.OooOooo(placement);
+            return bid != null && bid.OooO0OO() && AdController.getInstance().isAdUnitValid(bid.OooO0O0());
         }
     }
 }

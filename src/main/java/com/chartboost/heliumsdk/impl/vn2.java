@@ -1,17 +1,11 @@
 package com.chartboost.heliumsdk.impl;
 
 /**
- * A web-API ad as the ad server answers it: image and title, the URLs reported on show and click,
- * where a click leads (store page first, else web page), and a status ("1" = an ad without image
- * that may still be shown). The listener is set by the code that shows it.
+ * A web-API ad as the ad server answers it ({@link WebApiData}: image and title, the URLs reported
+ * on show and click, where a click leads), and a status ("1" = an ad without image that may still
+ * be shown). The listener is set by the code that shows it.
  */
-public class vn2 {
-    private String imageUrl;
-    private String title;
-    private String showUrl;
-    private String clickUrl;
-    private String marketUrl;
-    private String webUrl;
+public class vn2 extends WebApiData {
     private String status;
     private transient b23 listener;
 
@@ -36,18 +30,10 @@ public class vn2 {
     }
 
     public String OooO0oO() {
-        return showUrl;
+        return impressionUrl;
     }
 
     public String OooO0oo() {
         return title;
-    }
-
-    public String getMarketUrl() {
-        return marketUrl;
-    }
-
-    public String getWebUrl() {
-        return webUrl;
     }
 }
