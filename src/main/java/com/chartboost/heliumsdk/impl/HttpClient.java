@@ -23,6 +23,7 @@ import okhttp3.ResponseBody;
  * entry under the empty key is sent as the body text itself (the encrypted payload), other entries
  * as a form. The answer is read as an {@link ApiResponse} and handed to the callback on the main
  * thread. {@link #get} calls a URL (tracking links) and hands back the same envelope.
+ * {@link #postText} and {@link #getText} hand back the answer's text as it is.
  */
 public final class HttpClient {
 
@@ -46,6 +47,14 @@ public final class HttpClient {
     }
 
     public void post(String url, Map<String, String> headers, Map<String, ?> params, ApiCallback<ApiResponse> callback) {
+        postText(url, headers, params, parsed(callback));
+    }
+
+    public void get(String url, Map<String, String> headers, Map<String, ?> params, ApiCallback<ApiResponse> callback) {
+        getText(url, headers, params, parsed(callback));
+    }
+
+    public void postText(String url, Map<String, String> headers, Map<String, ?> params, ApiCallback<String> callback) {
         RequestBody body;
         if (params != null && params.size() == 1 && params.containsKey("")) {
             Object value = params.get("");
@@ -63,7 +72,7 @@ public final class HttpClient {
         }
         Request.Builder request;
         try {
-            request = new Request.Builder().url(url).post(body);
+            request = new Request.Builder().url(String.valueOf(url)).post(body);
         } catch (IllegalArgumentException e) {
             deliverFailure(callback, String.valueOf(e.getMessage()));
             return;
@@ -71,7 +80,7 @@ public final class HttpClient {
         execute(request, headers, callback);
     }
 
-    public void get(String url, Map<String, String> headers, Map<String, ?> params, ApiCallback<ApiResponse> callback) {
+    public void getText(String url, Map<String, String> headers, Map<String, ?> params, ApiCallback<String> callback) {
         HttpUrl parsed = url == null ? null : HttpUrl.parse(url);
         if (parsed == null) {
             deliverFailure(callback, "bad url: " + url);
@@ -88,10 +97,35 @@ public final class HttpClient {
         execute(new Request.Builder().url(builder.build()).get(), headers, callback);
     }
 
-    private void execute(Request.Builder request, Map<String, String> headers, final ApiCallback<ApiResponse> callback) {
+    /** Reads the answer's text as an {@link ApiResponse} (null when it is not one). */
+    private static ApiCallback<String> parsed(final ApiCallback<ApiResponse> callback) {
+        return new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String text) {
+                ApiResponse apiResponse;
+                try {
+                    apiResponse = JsonCodec.getInstance().fromJson(text, ApiResponse.class);
+                } catch (RuntimeException e) {
+                    apiResponse = null;
+                }
+                if (callback != null) {
+                    callback.onSuccess(apiResponse);
+                }
+            }
+
+            @Override
+            public void onFailure(String reason) {
+                if (callback != null) {
+                    callback.onFailure(reason);
+                }
+            }
+        };
+    }
+
+    private void execute(Request.Builder request, Map<String, String> headers, final ApiCallback<String> callback) {
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                if (entry.getKey() != null && entry.getValue() != null) {
+                if (entry.getKey() != null && !entry.getKey().isEmpty() && entry.getValue() != null) {
                     request.header(entry.getKey(), entry.getValue());
                 }
             }
@@ -109,16 +143,9 @@ public final class HttpClient {
                         deliverFailure(callback, "http " + response.code());
                         return;
                     }
-                    String text = body == null ? "" : body.string();
-                    ApiResponse apiResponse;
-                    try {
-                        apiResponse = JsonCodec.getInstance().fromJson(text, ApiResponse.class);
-                    } catch (RuntimeException e) {
-                        apiResponse = null;
-                    }
-                    final ApiResponse result = apiResponse;
+                    final String text = body == null ? "" : body.string();
                     if (callback != null) {
-                        mainHandler.post(() -> callback.onSuccess(result));
+                        mainHandler.post(() -> callback.onSuccess(text));
                     }
                 } catch (IOException e) {
                     deliverFailure(callback, String.valueOf(e.getMessage()));
@@ -127,7 +154,7 @@ public final class HttpClient {
         });
     }
 
-    private void deliverFailure(final ApiCallback<ApiResponse> callback, final String reason) {
+    private void deliverFailure(final ApiCallback<?> callback, final String reason) {
         if (callback != null) {
             mainHandler.post(() -> callback.onFailure(reason));
         }
