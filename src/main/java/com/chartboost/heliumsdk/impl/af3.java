@@ -1,10 +1,10 @@
 package com.chartboost.heliumsdk.impl;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 /**
- * Key-value settings of the cleaner screens, kept in the app's default SharedPreferences file.
+ * Key-value settings of the cleaner screens, through {@link PreferenceHelper} on the cleaner's
+ * own settings file.
  */
 public final class af3 {
     private static final String FILE = "cleaner_settings";
@@ -12,9 +12,6 @@ public final class af3 {
     private af3() {
     }
 
-    /**
-     * The running Application, found through ActivityThread.currentApplication.
-     */
     static Context OooO0o0() {
         try {
             return (Context) Class.forName("android.app.ActivityThread")
@@ -24,47 +21,48 @@ public final class af3 {
         }
     }
 
-    private static SharedPreferences prefs() {
-        return OooO0o0().getSharedPreferences(FILE, Context.MODE_PRIVATE);
+    private static PreferenceStore3 store() {
+        return new PreferenceStore3(OooO0o0(), FILE);
     }
 
     public static boolean OooO00o(String key) {
-        return prefs().getBoolean(key, false);
+        return PreferenceHelper.getBoolean(key, store());
     }
 
     public static boolean OooO0OO(String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        return PreferenceHelper.getBoolean(key, defaultValue, store());
     }
 
     public static int OooO0oO(String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        return PreferenceHelper.getInt(key, defaultValue, store());
     }
 
     public static long OooOO0(String key) {
-        return prefs().getLong(key, 0L);
+        return PreferenceHelper.getLong(key, store());
     }
 
     public static long OooOO0O(String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        return PreferenceHelper.getLong(key, defaultValue, store());
     }
 
+    /** The stored text, "" when none. */
     public static String OooOOO(String key) {
-        return prefs().getString(key, null);
+        return PreferenceHelper.getString(key, store());
     }
 
     public static void OooOOOo(String key, int value) {
-        prefs().edit().putInt(key, value).apply();
+        PreferenceHelper.putInt(key, value, store());
     }
 
     public static void OooOOo(String key, long value) {
-        prefs().edit().putLong(key, value).apply();
+        PreferenceHelper.putLong(key, value, store());
     }
 
     public static void OooOo00(String key, String value) {
-        prefs().edit().putString(key, value).apply();
+        PreferenceHelper.putString(key, value, store());
     }
 
     public static void OooOo0O(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
+        PreferenceHelper.putBoolean(key, value, store());
     }
 }
