@@ -5,16 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.chartboost.heliumsdk.impl.ConfigManager3;
+import com.chartboost.heliumsdk.impl.PreferenceHelper;
+import com.chartboost.heliumsdk.impl.PreferenceStore;
 import com.chartboost.heliumsdk.impl.r5;
 import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.w22;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import br.govgov.serpro.R;
 import drabelix.SEEKING;
 import galvorio.WebApiAdView;
 import pelvanix.MOGGIO;
@@ -44,6 +49,29 @@ public class AppStartAdTest {
             assertEquals("Try it", ad.mXzWebApiAdTitleView.getText().toString());
             ad.mXzWebApiAdCloseView.performClick();
             assertEquals(1, content.getChildCount());
+        }
+    }
+
+    @Test
+    public void mainScreenLoadsItsBannerFromTheAdServerOnceTheConfigHasCome() throws Exception {
+        w22.OooO00o = false;
+        try (AdServerStandIn server = new AdServerStandIn()) {
+            server.answer("/config", "{\"placements\":[\"" + r5.OooOOoo() + "\"]}");
+            String sources = "{\"ads\":[{\"network\":\"web\",\"format\":\"banner\",\"placementId\":\"w-2\","
+                    + "\"groupKey\":\"banner\",\"sourceId\":\"b1\",\"ecpm\":1.0,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]}";
+            server.answer("/ads", "{\"code\":0,\"data\":" + JSONObject.quote(sources) + "}");
+            server.answer("/b1", AdControllerTest.WEB_AD);
+            u71.OooO00o_3.OooO0OO(server.url() + "/config");
+            PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL, server.url() + "/ads");
+            // The splash asks for the config before the main screen opens.
+            u71.OooO00o_3.o00Oo0(true);
+
+            SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
+            ViewGroup banner = main.findViewById(R.id.r0);
+            AdControllerTest.await(() -> banner.getChildCount() > 0);
+            assertTrue(ConfigManager3.getInstance().findPlacement(r5.OooOOoo()) != null);
+            WebApiAdView ad = (WebApiAdView) banner.getChildAt(0);
+            assertEquals("Try it", ad.mXzWebApiAdTitleView.getText().toString());
         }
     }
 }
