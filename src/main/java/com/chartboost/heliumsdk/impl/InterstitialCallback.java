@@ -1,10 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Events of a shown interstitial. */
-public interface InterstitialCallback extends AdListener2 {
-    void onAdLoaded();
-
-    void onAdClick();
-
-    void onAdClose();
+/** Events of a shown interstitial: the same events as a banner's. */
+public interface InterstitialCallback extends BannerCallback {
 }

@@ -1,10 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Events of a shown rewarded video. */
-public interface RewardedCallback extends AdListener2 {
-    void onAdLoaded();
-
-    void onAdClick();
-
-    void onAdClose();
+/** Events of a shown rewarded video: the same events as a banner's. */
+public interface RewardedCallback extends BannerCallback {
 }
