@@ -63,26 +63,24 @@ public final class AdapterFactory {
         boolean splash = type.equals(ln3.OooO0OO());
         boolean banner = type.equals(ln3.Oooo00O());
         boolean nativeAd = type.equals(ln3.OooOO0());
-        switch (network) {
-            case "topon":
-                return interstitial ? new UNTIES() : reward ? new DABB() : splash ? new TopOnSplashAd()
-                        : banner ? new BannerAdapter() : nativeAd ? new TopOnNativeAdAdapter() : null;
-            case "admob":
-                return interstitial ? new UNICORNS() : splash ? new APANDRY() : banner ? new COCOA()
-                        : nativeAd ? new GAUGING() : null;
-            case "pangle":
-                return interstitial ? new InterstitialAdAdapter() : reward ? new RewardedAdAdapter()
-                        : splash ? new THEWIEST() : banner ? new UNWORKER() : nativeAd ? new NativeAdAdapter() : null;
-            case "facebook":
-                return interstitial ? new FacebookInterstitialAd() : banner ? new FacebookBannerAd()
-                        : nativeAd ? new FacebookNativeAd() : null;
-            case "rtb":
-                return interstitial || reward ? new HUZZAH() : banner ? new PYCNOTIC() : null;
-            case "web":
-                return interstitial || splash || banner || nativeAd ? new WebApiAd() : null;
-            default:
-                return null;
+        if (network.equals(AdConstants.providerOne())) {
+            return interstitial ? new UNTIES() : reward ? new DABB() : splash ? new TopOnSplashAd()
+                    : banner ? new BannerAdapter() : nativeAd ? new TopOnNativeAdAdapter() : null;
+        } else if (network.equals(AdConstants.providerTwo())) {
+            return interstitial ? new UNICORNS() : splash ? new APANDRY() : banner ? new COCOA()
+                    : nativeAd ? new GAUGING() : null;
+        } else if (network.equals(AdConstants.providerThree())) {
+            return interstitial ? new InterstitialAdAdapter() : reward ? new RewardedAdAdapter()
+                    : splash ? new THEWIEST() : banner ? new UNWORKER() : nativeAd ? new NativeAdAdapter() : null;
+        } else if (network.equals(AdConstants.providerFour())) {
+            return interstitial ? new FacebookInterstitialAd() : banner ? new FacebookBannerAd()
+                    : nativeAd ? new FacebookNativeAd() : null;
+        } else if (network.equals("rtb")) {
+            return interstitial || reward ? new HUZZAH() : banner ? new PYCNOTIC() : null;
+        } else if (network.equals(AdConstants.providerSeven())) {
+            return interstitial || splash || banner || nativeAd ? new WebApiAd() : null;
         }
+        return null;
     }
 
     /** Loads a source through the adapter of its network; that adapter reports the load. */

@@ -12,16 +12,16 @@ import java.util.List;
  */
 public abstract class rj {
     /** Kinds of step (as the step keys name them) of a rewarded ad, shown over the screen. */
-    public static final String OooO0oO = "reward";
-    public static final String OooO0oo = "video";
+    public static final String OooO0oO = AdConstants.fifthKind();
+    public static final String OooO0oo = AdConstants.sixthKind();
     public static final String OooOOOo = "rewarded";
     /** Kinds of step of a full-screen ad. */
-    public static final String OooO = "interstitial";
-    public static final String OooOO0 = "fullscreen";
-    public static final String OooOOo0 = "web";
+    public static final String OooO = AdConstants.fourthKind();
+    public static final String OooOO0 = AdConstants.getTypeFullscreen();
+    public static final String OooOOo0 = AdConstants.seventhKind();
     /** Kinds of step of an ad shown in the container (splash, native). */
-    public static final String OooOO0O = "splash";
-    public static final String OooOOo = "native";
+    public static final String OooOO0O = AdConstants.thirdKind();
+    public static final String OooOOo = AdConstants.firstKind();
 
     public Activity OooO00o;
     /** The placement. */
