@@ -1,6 +1,5 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Receives the key of a loaded rewarded ad ({@link AdController#loadRewardedAd}). */
-public interface ErrorCallback extends AdErrorListener {
-    void onSuccess(String adId);
+/** Receives the key of a loaded rewarded ad ({@link AdController#loadRewardedAd}): a fetch's answer. */
+public interface ErrorCallback extends AdFetchCallback {
 }
