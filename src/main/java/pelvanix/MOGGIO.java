@@ -10,7 +10,9 @@ import com.chartboost.heliumsdk.impl.cd;
 import com.chartboost.heliumsdk.impl.cf3;
 import com.chartboost.heliumsdk.impl.mn3;
 import com.chartboost.heliumsdk.impl.n33;
+import com.chartboost.heliumsdk.impl.PreferenceStore;
 import com.chartboost.heliumsdk.impl.r5;
+import com.chartboost.heliumsdk.impl.SessionRefresher;
 import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.v4;
 import com.chartboost.heliumsdk.impl.x5;
@@ -48,6 +50,8 @@ public final class MOGGIO extends Application implements Configuration.Provider 
                     .OooO0Oo(LaunchActivity.class.getName())
                     .OooO0O0(true, cd.OooOOOo(new String[]{r5.OooO0OO()}))
                     .OooO0OO(v4.OooO0oo());
+            PreferenceStore.initializeAll();
+            SessionRefresher.refreshSession();
             emiction("uppoise");
             upskip("oomycete");
             etiam("khilat");

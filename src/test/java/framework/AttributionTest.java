@@ -24,6 +24,9 @@ import com.chartboost.heliumsdk.impl.AppContext;
 import com.chartboost.heliumsdk.impl.ApplicationHolder;
 import com.chartboost.heliumsdk.impl.RateLimiter;
 import com.chartboost.heliumsdk.impl.ConfigManager;
+import com.chartboost.heliumsdk.impl.ConfigManager4;
+import com.chartboost.heliumsdk.impl.PreferenceHelper;
+import com.chartboost.heliumsdk.impl.SharedCache;
 import com.chartboost.heliumsdk.impl.IdProvider;
 import com.chartboost.heliumsdk.impl.KeyValueStore;
 import com.chartboost.heliumsdk.impl.PreferenceStore;
@@ -33,6 +36,10 @@ import com.chartboost.heliumsdk.impl.UpdateChecker;
 import com.chartboost.heliumsdk.impl.ln3;
 import com.chartboost.heliumsdk.impl.w22;
 
+import app.ads.AdControllerTest;
+import app.ads.AdServerStandIn;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -160,6 +167,29 @@ public class AttributionTest {
         assertTrue(w22.OooOoO("enormous", "renowned", false));
         assertEquals(IdProvider.cachedValueToken(), w22.Oooo000("enormous", "onery"));
         assertEquals(3.0, w22.OooOoOO("enormous", "peavine"), 0.0);
+    }
+
+    /** The app's start keeps the device ids, and refreshes the remote config only once the id is kept. */
+    @Test
+    @Config(application = pelvanix.MOGGIO.class)
+    public void appStartRefreshesTheRemoteConfigOnlyOnceTheIdIsKept() throws Exception {
+        ConfigManager.save(null);
+        SharedCache.pareus = null;
+        SharedCache.galewort = null;
+        try (AdServerStandIn server = new AdServerStandIn()) {
+            server.answer("/config", "{\"code\":0,\"data\":" + JSONObject.quote("{\"enabled\":true,\"allowedNames\":[\"a\"]}") + "}");
+            PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL, server.url() + "/config");
+
+            app.onCreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(server.requests.isEmpty());
+            assertTrue(!w22.OooOooo("sopiting").getString("galewort", "").isEmpty());
+
+            PreferenceStore.setPareus("id-1");
+            app.onCreate();
+            AdControllerTest.await(() -> ConfigManager4.getInstance().isPrimaryFlagSet());
+            assertEquals(Collections.singletonList("a"), ConfigManager.getAllowedNames());
+        }
     }
 
     /** A stand-in ad server on this machine that answers every post with the given code. */
