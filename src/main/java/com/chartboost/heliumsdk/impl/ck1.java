@@ -21,24 +21,24 @@ public final class ck1 extends rj {
         // The numeric arguments are ignored. Only the OooOo flag set through o0000 decides between
         // tf3 and AdController.
         if (Ooooo00(296752, 536175)) {
-            tf3.OooO0OO(new d5(true, adHtml, ln3.Oooo00o(), this.OooO0O0, 0.0d));
+            tf3.OooO0OO(new d5(true, adHtml, ln3.Oooo00o(), this.tag, 0.0d));
             return;
         }
         AdController controller = AdController.getInstance();
-        Activity activity = this.OooO00o;
-        String str = this.OooO0O0;
+        Activity activity = this.activity;
+        String str = this.tag;
         un2 listener = this.OooOo0o;
         controller.showFullscreenAd(activity, str, adHtml, listener == null ? null : listener);
     }
 
     public final void o00000O0(String adHtml) {
         if (Ooooo00(62769, 405241)) {
-            tf3.OooO0OO(new d5(true, adHtml, ln3.OooO0OO(), this.OooO0O0, 0.0d));
+            tf3.OooO0OO(new d5(true, adHtml, ln3.OooO0OO(), this.tag, 0.0d));
             return;
         }
         AdController controller = AdController.getInstance();
-        Activity activity = this.OooO00o;
-        String str = this.OooO0O0;
+        Activity activity = this.activity;
+        String str = this.tag;
         ViewGroup viewGroup = this.OooOo0O;
         ViewGroup viewGroup2 = viewGroup == null ? null : viewGroup;
         // Each callback reads OooOo0o when the event fires, so a listener swapped in later
@@ -91,12 +91,12 @@ public final class ck1 extends rj {
 
     public final void o00000(String adHtml) {
         if (Ooooo00(309255, 842712)) {
-            tf3.OooO0OO(new d5(true, adHtml, ln3.OooOO0(), this.OooO0O0, 0.0d));
+            tf3.OooO0OO(new d5(true, adHtml, ln3.OooOO0(), this.tag, 0.0d));
             return;
         }
         // Same forwarding as above, read from OooOo0o when each event fires. This loader passes no
         // ViewGroup.
-        AdController.getInstance().showVideoAd(this.OooO00o, this.OooO0O0, adHtml, new s0() {
+        AdController.getInstance().showVideoAd(this.activity, this.tag, adHtml, new s0() {
             @Override
             public void onAdClose() {
                 un2 listener = ck1.OooOoOO(ck1.this);
@@ -134,16 +134,16 @@ public final class ck1 extends rj {
 
     /**
      * request must be non-null, because its placement id is read before the check below. The id
-     * replaces any earlier OooO0O0.
+     * replaces any earlier tag.
      */
     public final void o000000O(Activity activity, d5 request, ViewGroup viewGroup, un2 listener) {
-        this.OooO00o = activity;
+        this.activity = activity;
         this.OooOo0o = listener;
         this.OooOo0 = request;
         this.OooOo0O = viewGroup;
-        this.OooO0O0 = request.OooO0Oo();
+        this.tag = request.OooO0Oo();
         d5 current = this.OooOo0;
-        // When AdController does not accept the request's OooO0O0 value, nothing is shown and the listener
+        // When AdController does not accept the request's ad key, nothing is shown and the listener
         // gets no call.
         if (current != null && AdController.getInstance().isAdUnitValid(current != null ? current.OooO0O0() : null)) {
             o000OOo(this.OooOo0);
@@ -156,7 +156,7 @@ public final class ck1 extends rj {
      */
     public final void o00Ooo(int i, int i2, String s) {
         o00000O(i2);
-        AdController.getInstance().loadNativeAd(getContext(), this.OooO0O0, OooO0oo(), OooO(), new ld2() {
+        AdController.getInstance().loadNativeAd(getContext(), this.tag, OooO0oo(), OooO(), new ld2() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo00o(ck1.this, str);
@@ -178,7 +178,7 @@ public final class ck1 extends rj {
      */
     public final void o00Oo0(int i) {
         o00000oo(3536);
-        AdController.getInstance().loadRewardedAd(getContext(), this.OooO0O0, OooO0oo(), OooO(), new pd2() {
+        AdController.getInstance().loadRewardedAd(getContext(), this.tag, OooO0oo(), OooO(), new pd2() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo00O(ck1.this, str);
@@ -198,7 +198,7 @@ public final class ck1 extends rj {
      */
     public final void o00O0O(String s, String s2, int i) {
         o00000o0("babakoto");
-        AdController.getInstance().fetchAdWithContext(getContext(), this.OooO0O0, OooO0oo(), OooO(), new y23() {
+        AdController.getInstance().fetchAdWithContext(getContext(), this.tag, OooO0oo(), OooO(), new y23() {
             @Override
             public void OooO00o(String str) {
                 ck1.Oooo000(ck1.this, str);
@@ -237,10 +237,10 @@ public final class ck1 extends rj {
         o0ooOOo("wackier");
         OoooooO(711);
         o0OO00O("sekere");
-        // On success the list is stored in OooO0OO and its size in OooO0o0. The first entry is
+        // On success the list is stored in steps and its size in stepCount. The first entry is
         // then run as a step through OooOOo0. A failed reply, a null response or an empty list
         // ends in o00ooo.
-        AdController.getInstance().requestAd(this.OooO0O0, new e23() {
+        AdController.getInstance().requestAd(this.tag, new e23() {
             @Override
             public void OooO0o0(boolean isSuccess, b0 response, String error) {
                 if (!isSuccess || response == null) {
@@ -274,7 +274,7 @@ public final class ck1 extends rj {
      * displayed directly. Otherwise the step list is fetched.
      */
     public void o0OOO0o() {
-        AdController.getInstance().prefetchAd(getContext(), this.OooO0O0, new r0() {
+        AdController.getInstance().prefetchAd(getContext(), this.tag, new r0() {
             @Override
             public void OooO00o(d5 request) {
                 ck1.this.o0000oo(1391L);
@@ -346,15 +346,15 @@ public final class ck1 extends rj {
 
     /**
      * Entry point by placement id. It needs a non-empty b5.o00Ooo() value and a placement accepted
-     * by sv1. If either check fails, an error is reported and OooO0O0 is left unchanged.
+     * by sv1. If either check fails, an error is reported and tag is left unchanged.
      */
     public final void ooOO(Activity activity, String placementId, ViewGroup viewGroup, un2 listener) {
-        this.OooO00o = activity;
+        this.activity = activity;
         this.OooOo0o = listener;
         this.OooOo0O = viewGroup;
         if (!TextUtils.isEmpty(b5.o00Ooo())) {
             if (sv1.Oooo0o0().OooOO0o(placementId)) {
-                this.OooO0O0 = placementId;
+                this.tag = placementId;
                 o0OOO0o();
                 return;
             }
@@ -369,7 +369,7 @@ public final class ck1 extends rj {
      * fields and methods.
      */
     public static final List OooOoO(ck1 controller) {
-        return controller.OooO0OO;
+        return controller.steps;
     }
 
     public static final un2 OooOoOO(ck1 controller) {
@@ -385,14 +385,14 @@ public final class ck1 extends rj {
     }
 
     public static final void OooOooO(ck1 controller, List list) {
-        controller.OooO0OO = list;
+        controller.steps = list;
     }
 
     /**
-     * Called right after the list is stored, keeping OooO0o0 equal to the size of OooO0OO.
+     * Called right after the list is stored, keeping stepCount equal to the size of steps.
      */
     public static final void OooOooo(ck1 controller, int i) {
-        controller.OooO0o0 = i;
+        controller.stepCount = i;
     }
 
     public static final void Oooo000(ck1 controller, String s) {

@@ -1,17 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
-import android.app.Activity;
-import android.content.Context;
-
-import java.util.List;
-
 /**
- * Base of an ad loader that walks the ad server's steps for a placement: each step names a
- * kind of ad (the constants below); the subclass runs a step (OooOOo0), and a step that
- * brings no ad moves on to the next (OooOOOO). When no step is left, OooO0o ends the walk.
+ * The step walker ({@link BaseFlowActivity}) under the names ck1 calls: ck1 runs a step
+ * (OooOOo0), a step that brings no ad moves on to the next (OooOOOO), and OooO0o ends the walk
+ * when no step is left. The constants are the kinds of step, as the step keys name them.
  */
-public abstract class rj {
-    /** Kinds of step (as the step keys name them) of a rewarded ad, shown over the screen. */
+public abstract class rj extends BaseFlowActivity {
+    /** Kinds of step of a rewarded ad, shown over the screen. */
     public static final String OooO0oO = AdConstants.fifthKind();
     public static final String OooO0oo = AdConstants.sixthKind();
     public static final String OooOOOo = "rewarded";
@@ -23,44 +18,30 @@ public abstract class rj {
     public static final String OooOO0O = AdConstants.thirdKind();
     public static final String OooOOo = AdConstants.firstKind();
 
-    public Activity OooO00o;
-    /** The placement. */
-    public String OooO0O0;
-    /** The steps, and how many there are. */
-    public List<String> OooO0OO;
-    public int OooO0o0;
-    /** Index of the step being run. */
-    public int OooO0Oo;
-
-    public Context getContext() {
-        return OooO00o;
-    }
-
-    /** The step being run, or "" before the steps are known. */
     public String OooO0oo() {
-        return OooO0OO != null && OooO0Oo < OooO0OO.size() ? OooO0OO.get(OooO0Oo) : "";
+        return currentStep();
     }
 
-    /** Whether the loads are test requests; this walker makes live ones. */
     public boolean OooO() {
-        return false;
+        return isLastStep();
     }
 
-    /** Runs one step. */
     public abstract void OooOOo0(String step);
 
-    /** The current step brought no ad: runs the next one, or ends the walk. */
-    public void OooOOOO() {
-        if (OooO0OO != null && OooO0Oo + 1 < OooO0o0) {
-            OooO0Oo++;
-            OooOOo0(OooO0OO.get(OooO0Oo));
-        } else {
-            OooO0o();
-        }
+    @Override
+    public void onStepReady(String step) {
+        OooOOo0(step);
     }
 
-    /** No step brought an ad. */
+    public void OooOOOO() {
+        advance();
+    }
+
     public void OooO0o() {
-        OooO0Oo = 0;
+    }
+
+    @Override
+    public void onStepsFinished() {
+        OooO0o();
     }
 }
