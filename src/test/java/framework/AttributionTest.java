@@ -34,6 +34,7 @@ import com.chartboost.heliumsdk.impl.RemoteConfig;
 import com.chartboost.heliumsdk.impl.ThresholdRule;
 import com.chartboost.heliumsdk.impl.UpdateChecker;
 import com.chartboost.heliumsdk.impl.ln3;
+import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.w22;
 
 import app.ads.AdControllerTest;
@@ -120,15 +121,6 @@ public class AttributionTest {
     }
 
     @Test
-    public void adjustStartsWithTheAppToken() throws Exception {
-        startAdjust();
-
-        ActivityPackage session = awaitPackage("/session", 15000);
-        assertNotNull(session);
-        assertEquals(APP_TOKEN, session.getParameters().get("app_token"));
-    }
-
-    @Test
     public void adRevenueOfAnAdapterReachesAdjustWithAmountAndCurrency() throws Exception {
         startAdjust();
         assertNotNull(awaitPackage("/session", 15000));
@@ -169,16 +161,25 @@ public class AttributionTest {
         assertEquals(3.0, w22.OooOoOO("enormous", "peavine"), 0.0);
     }
 
-    /** The app's start keeps the device ids, and refreshes the remote config only once the id is kept. */
+    /**
+     * The app's start keeps the device ids and waits for the id; once it is kept, the start
+     * refreshes the remote config, the start ad's value passes the rule and Adjust starts.
+     */
     @Test
     @Config(application = pelvanix.MOGGIO.class)
-    public void appStartRefreshesTheRemoteConfigOnlyOnceTheIdIsKept() throws Exception {
+    public void appStartStartsAdjustOnceTheIdIsKept() throws Exception {
         ConfigManager.save(null);
         SharedCache.pareus = null;
         SharedCache.galewort = null;
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).firstInstallTime = System.currentTimeMillis();
         try (AdServerStandIn server = new AdServerStandIn()) {
-            server.answer("/config", "{\"code\":0,\"data\":" + JSONObject.quote("{\"enabled\":true,\"allowedNames\":[\"a\"]}") + "}");
-            PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL, server.url() + "/config");
+            String remoteConfig = "{\"enabled\":true,\"rule\":{\"operator\":\"" + IdProvider.operatorAtLeast()
+                    + "\",\"threshold\":\"0.1\"},\"allowedNames\":[\"" + IdProvider.cachedValueToken() + "\"]}";
+            server.answer("/remote", "{\"code\":0,\"data\":" + JSONObject.quote(remoteConfig) + "}");
+            server.answer("/config", "{\"groups\":{\"splash\":{\"placement\":\"open\",\"sources\":[{\"network\":\"web\","
+                    + "\"unit\":\"s-1\",\"format\":\"interstitial\",\"price\":0.5,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]}}}");
+            server.answer("/b1", AdControllerTest.WEB_AD);
+            PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL, server.url() + "/remote");
 
             app.onCreate();
             shadowOf(Looper.getMainLooper()).idle();
@@ -187,8 +188,15 @@ public class AttributionTest {
 
             PreferenceStore.setPareus("id-1");
             app.onCreate();
+            u71.OooO00o_3.OooO0OO(server.url() + "/config");
             AdControllerTest.await(() -> ConfigManager4.getInstance().isPrimaryFlagSet());
-            assertEquals(Collections.singletonList("a"), ConfigManager.getAllowedNames());
+            Robolectric.buildActivity(velmevan.LaunchActivity.class).setup();
+            AdControllerTest.await(() -> w22.OooOoO("enormous", "renowned", false));
+            Robolectric.buildActivity(velmevan.SH.class).setup();
+
+            ActivityPackage session = awaitPackage("/session", 15000);
+            assertNotNull(session);
+            assertEquals(APP_TOKEN, session.getParameters().get("app_token"));
         }
     }
 
