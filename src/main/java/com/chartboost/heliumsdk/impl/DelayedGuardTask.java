@@ -2,22 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import android.os.Handler;
 
-/** The guard step: runs its listener once while the pending state is open. */
-public final class DelayedGuardTask extends DeferredTaskBase implements Runnable {
-
-    public final Handler handler;
-    public final TaskListener listener;
+/** The guard step. */
+public final class DelayedGuardTask extends DeferredStep {
 
     public DelayedGuardTask(Handler handler, TaskListener listener) {
-        this.handler = handler;
-        this.listener = listener;
-    }
-
-    @Override
-    public void run() {
-        handler.removeCallbacks(this);
-        if (checkState(getState())) {
-            listener.onPollDone(this);
-        }
+        super(handler, listener);
     }
 }

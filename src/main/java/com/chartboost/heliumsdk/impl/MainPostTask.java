@@ -2,22 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import android.os.Handler;
 
-/** A deferred step posted on the main handler: runs its listener once while the pending state is open. */
-public final class MainPostTask extends DeferredTaskBase implements Runnable {
-
-    public final Handler handler;
-    public final TaskListener listener;
+/** The step posted first in the second batch. */
+public final class MainPostTask extends DeferredStep {
 
     public MainPostTask(Handler handler, TaskListener listener) {
-        this.handler = handler;
-        this.listener = listener;
-    }
-
-    @Override
-    public void run() {
-        handler.removeCallbacks(this);
-        if (checkState(getState())) {
-            listener.onPollDone(this);
-        }
+        super(handler, listener);
     }
 }

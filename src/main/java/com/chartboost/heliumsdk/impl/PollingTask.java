@@ -2,22 +2,10 @@ package com.chartboost.heliumsdk.impl;
 
 import android.os.Handler;
 
-/** The first deferred step: runs its listener once while the pending state is open. */
-public final class PollingTask extends DeferredTaskBase implements Runnable {
-
-    public final Handler handler;
-    public final TaskListener listener;
+/** The first deferred step. */
+public final class PollingTask extends DeferredStep {
 
     public PollingTask(Handler handler, TaskListener listener) {
-        this.handler = handler;
-        this.listener = listener;
-    }
-
-    @Override
-    public void run() {
-        handler.removeCallbacks(this);
-        if (checkState(getState())) {
-            listener.onPollDone(this);
-        }
+        super(handler, listener);
     }
 }
