@@ -1,6 +1,9 @@
 package com.chartboost.heliumsdk.impl;
 
-/** Forwards a shown ad's events to its callback, counts the show and records the show and click tokens. */
+/**
+ * Forwards a shown ad's events to its callback, counts the show of its ad unit (if any) and
+ * records the show and click tokens.
+ */
 public class BannerInteraction implements InViewListener {
 
     public final String adUnitId;
