@@ -124,26 +124,30 @@ public class AdFrameworkTest {
         assertSame(network, FeatureFlags2.getAdFromCache(served.getAdId()));
     }
 
-    @Test
-    public void placementWithNoSourcesFailsWithItsError() {
-        final String[] error = new String[1];
-        AdRequest request = new AdRequest();
-        request.setAdUnitId("no-sources");
-        request.setExtra(AdConstants.fourthKindAltPrefix() + "#s1");
-
+    /** What FeatureFlags2.loadAdDirect answers at once: the error, or "loaded" and the ad's key. */
+    private String loadDirect(AdRequest request) {
+        final String[] answer = new String[1];
         FeatureFlags2.loadAdDirect(app, request, new AdLoadListener() {
             @Override
             public void onAdLoaded(String adId) {
-                error[0] = "loaded " + adId;
+                answer[0] = "loaded " + adId;
             }
 
             @Override
             public void onAdError(String message) {
-                error[0] = message;
+                answer[0] = message;
             }
         });
+        return answer[0];
+    }
 
-        assertEquals("step not found - no-sources", error[0]);
+    @Test
+    public void placementWithNoSourcesFailsWithItsError() {
+        AdRequest request = new AdRequest();
+        request.setAdUnitId("no-sources");
+        request.setExtra(AdConstants.fourthKindAltPrefix() + "#s1");
+
+        assertEquals("step not found - no-sources", loadDirect(request));
     }
 
     @Test
@@ -153,24 +157,11 @@ public class AdFrameworkTest {
         KeyValueStore.INSTANCE.storeAd(AdScheduler.SchedulerHolder.resolveKey("floor"), ready, readyBean, 2.0);
         CacheManager.INSTANCE.saveSources("floor", Collections.singletonList(source(AdConstants.providerOne(), "f-1", false, "2.0")),
                 Collections.emptyList(), null);
-        final String[] error = new String[1];
         AdRequest request = new AdRequest();
         request.setAdUnitId("floor");
         request.setExtra("");
 
-        FeatureFlags2.loadAdDirect(app, request, new AdLoadListener() {
-            @Override
-            public void onAdLoaded(String adId) {
-                error[0] = "loaded " + adId;
-            }
-
-            @Override
-            public void onAdError(String message) {
-                error[0] = message;
-            }
-        });
-
-        assertEquals("0_no source above the floor price_2.0", error[0]);
+        assertEquals("0_no source above the floor price_2.0", loadDirect(request));
     }
 
     @Test(timeout = 10000)
