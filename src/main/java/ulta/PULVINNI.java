@@ -11,8 +11,9 @@ import taldelix.ODIOUSLY;
 
 /**
  * Base of the page a notification opens. The intent carries the notification's tag ("ungibbet")
- * and text ("khafs"); initData reads them, sabbed wires the views, and goHome opens the home
- * screen with the same extras so it can open the feature.
+ * and text ("khafs"); sabbed wires the views and sets the default icon, then initData reads the
+ * extras (and may set the tag's own icon), and goHome opens the home screen with the same extras
+ * so it can open the feature.
  */
 public abstract class PULVINNI<VB extends ViewBinding> extends AppCompatActivity {
     private VB mBinding;
@@ -28,8 +29,8 @@ public abstract class PULVINNI<VB extends ViewBinding> extends AppCompatActivity
         super.onCreate(savedInstanceState);
         mBinding = getViewBinding();
         setContentView(mBinding.getRoot());
-        initData();
         sabbed();
+        initData();
     }
 
     public void initData() {

@@ -12,9 +12,12 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.text.format.Formatter;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -140,9 +144,11 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void notificationPageShowsTheTextOfItsTagAndGoesHome() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void notificationPageShowsTheTextAndIconOfItsTagAndGoesHome() {
         String[] expected = {app.getString(R.string.dinking), app.getString(R.string.riflings)};
         int[] tags = {1, 7};
+        Bitmap[] icons = new Bitmap[tags.length];
         for (int i = 0; i < tags.length; i++) {
             Intent intent = new Intent(app, NotificationPageActivity.class)
                     .putExtra("ungibbet", tags[i]).putExtra("khafs", "Junk found").putExtra("yirr", "obelise");
@@ -151,6 +157,7 @@ public class CleanerHomeTest {
             TextView text = page.findViewById(R.id.revalued);
             assertEquals(expected[i], button.getText().toString());
             assertEquals("Junk found", text.getText().toString());
+            icons[i] = ((BitmapDrawable) ((ImageView) page.findViewById(R.id.slopely)).getDrawable()).getBitmap();
 
             button.performClick();
             Intent home = shadowOf(app).getNextStartedActivity();
@@ -158,5 +165,6 @@ public class CleanerHomeTest {
             assertEquals("obelise", home.getStringExtra("yirr"));
             assertTrue(page.isFinishing());
         }
+        assertFalse(icons[0].sameAs(icons[1]));
     }
 }
