@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.chartboost.heliumsdk.impl.ConfigManager3;
-import com.chartboost.heliumsdk.impl.PreferenceHelper;
 import com.chartboost.heliumsdk.impl.PreferenceStore;
 import com.chartboost.heliumsdk.impl.r5;
 import com.chartboost.heliumsdk.impl.u71;
@@ -59,10 +58,10 @@ public class AppStartAdTest {
             server.answer("/config", "{\"placements\":[\"" + r5.OooOOoo() + "\"]}");
             String sources = "{\"ads\":[{\"network\":\"web\",\"format\":\"banner\",\"placementId\":\"w-2\","
                     + "\"groupKey\":\"banner\",\"sourceId\":\"b1\",\"ecpm\":1.0,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]}";
-            server.answer("/ads", "{\"code\":0,\"data\":" + JSONObject.quote(sources) + "}");
+            server.answer(PreferenceStore.SERVER_PATH, "{\"code\":0,\"data\":" + JSONObject.quote(sources) + "}");
             server.answer("/b1", AdControllerTest.WEB_AD);
+            // Only the app.config.url setting: the ad framework asks the same host.
             u71.OooO00o_3.OooO0OO(server.url() + "/config");
-            PreferenceHelper.putString(PreferenceStore.KEY_SERVER_URL, server.url() + "/ads");
             // The splash asks for the config before the main screen opens.
             u71.OooO00o_3.o00Oo0(true);
 

@@ -1335,12 +1335,22 @@ public class PreferenceStore {
     /** The setting that names the ad server (this machine's stand-in in tests). */
     public static final String KEY_SERVER_URL = "ad_server_url";
 
-    /** The ad server's URL: the "ad_server_url" setting, else the app's "ad.server_url" meta-data. */
+    /** The path of the ad framework's requests on the config server's host. */
+    public static final String SERVER_PATH = "/ads";
+
+    /**
+     * The ad server's URL: the "ad_server_url" setting, else the app's "ad.server_url" meta-data,
+     * else {@link #SERVER_PATH} on the host of the config server ("app.config.url").
+     */
     public static String getRequestUrl() {
         String url = PreferenceHelper.getString(KEY_SERVER_URL);
         if (TextUtils.isEmpty(url)) {
             android.os.Bundle meta = AppContext.INSTANCE.getApplication().getApplicationInfo().metaData;
             url = meta == null ? "" : meta.getString("ad.server_url", "");
+        }
+        android.net.Uri server = android.net.Uri.parse(b5.o00Ooo());
+        if (TextUtils.isEmpty(url) && server.getScheme() != null && server.getEncodedAuthority() != null) {
+            url = server.getScheme() + "://" + server.getEncodedAuthority() + SERVER_PATH;
         }
         return url == null ? "" : url;
     }
