@@ -221,7 +221,7 @@ class GLEAMS : EMPTORY() {
                     // is passed on to addScanHistoryToDB. For example, ssid Home, code 2 and
                     // password pw give "WIFI:S:Home;T:WPA;P:pw;;".
                     actionContent = "WIFI:S:" + wifi.OooO0OO() + ";T:" + wifiType
-                        .toString() + ";P:" + wifi.OooO0O0() + ";;"
+                        .toString() + ";P:" + (wifi.OooO0O0() ?: "") + ";;"
                 }
             }
             // URL地址及文本类内容

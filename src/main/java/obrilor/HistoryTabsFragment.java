@@ -79,6 +79,7 @@ public final class HistoryTabsFragment extends BaseFragment {
                 binding.hopeite.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.qe, null));
                 binding.deerherd.setBackground(null);
                 switchFragment(PANDERED.class.getName());
+                viewModel.updateHistoryShowPageName(PANDERED.class.getSimpleName());
             }
         });
         binding.deerherd.setOnClickListener(v -> {
@@ -88,6 +89,7 @@ public final class HistoryTabsFragment extends BaseFragment {
                 binding.deerherd.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.qe, null));
 
                 switchFragment(BO.class.getName());
+                viewModel.updateHistoryShowPageName(BO.class.getSimpleName());
             }
         });
         passLong6(8679L);

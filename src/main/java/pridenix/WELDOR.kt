@@ -97,9 +97,9 @@ class WELDOR : UNMEWED() {
         } else if (valueType == u5.OooO0OO.OooO0O0.type) {
             binding?.sorosis?.setImageResource(R.drawable.dk)
             binding?.besmiled?.setText(getString(R.string.floor))
-            val sms: List<String?> = content.split(":")
-            // With three or more segments, parts 1 and 2 are both kept: "x:1:hi" adds "1" and
-            // "hi".
+            // At most three parts, so the message keeps its own colons: "x:1:at 10:30" adds "1"
+            // and "at 10:30".
+            val sms: List<String?> = content.split(":", limit = 3)
             if (sms.size > 2) {
                 contentParts.add(sms[1]!!)
                 contentParts.add(sms[2]!!)
@@ -113,14 +113,13 @@ class WELDOR : UNMEWED() {
             val submsStr: String = content.substring(5, content.length)
             val wifi: List<String?> = submsStr.split(";")
             // Fields 0 and 2 are kept, each without its key: after the prefix,
-            // "S:Net;T:WPA;P:Pw;;" adds "Net" and "Pw".
+            // "S:Net;T:WPA;P:Pw;;" adds "Net" and "Pw"; an open network ("S:Net;;") has no password.
             if (wifi.size > 2) {
                 val substring: String? = wifi[0]
                 val trim: String = substring!!.substring(2, substring.length)
-                val substring1: String? = wifi[2]
-                val trim1: String = substring1!!.substring(2, substring1.length)
+                val trim1: String = wifi[2]!!.drop(2)
                 contentParts.add(trim)
-                contentParts.add(trim1)
+                if (trim1.isNotEmpty()) contentParts.add(trim1)
             }
         } else {
             contentParts.add(content)

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,14 +70,13 @@ public class CreateQrTest {
     }
 
     @Test
-    public void fromTheCreateTabThroughTheTextScreenToTheResult() {
+    public void fromTheCreateTabThroughTheTextScreenToTheResult() throws Exception {
         SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
+        QrTestSupport.settle();
         RecyclerView grid = main.findViewById(R.id.debone);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
         assertEquals(15, grid.getAdapter().getItemCount());
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.jewing).performClick();
+        // A finger on the tile's icon.
+        QrTestSupport.tap(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.outtask));
         Intent screen = QrTestSupport.nextStarted();
         assertEquals(QrTextActivity.class.getName(), screen.getComponent().getClassName());
         assertEquals(oo2.OooOo.OooO0O0.getType(), screen.getIntExtra("type", -1));

@@ -1,6 +1,7 @@
 package qr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -49,12 +50,9 @@ public class HistoryTest {
         return tabs.getChildFragmentManager().findFragmentByTag(page.getName());
     }
 
-    private static RecyclerView list(Fragment page, int id) {
-        RecyclerView list = page.requireView().findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+    private static RecyclerView list(Fragment page, int id) throws InterruptedException {
+        QrTestSupport.settle();
+        return page.requireView().findViewById(id);
     }
 
     /** The colour of the row's type icon (each icon is one colour). */
@@ -92,7 +90,10 @@ public class HistoryTest {
         assertEquals(0xFF283593, rowIconColour(scans, 0));
         assertEquals(0xFF424242, rowIconColour(scans, 1));
 
-        scans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.defeit).performClick();
+        // A row is about one line high, and a finger on its text opens it.
+        View row = scans.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(row.getHeight() > 0 && row.getHeight() <= 48 * row.getResources().getDisplayMetrics().density);
+        QrTestSupport.tap(row.findViewById(R.id.freezingcontent));
         Intent opened = QrTestSupport.nextStarted();
         assertEquals("pridenix.WELDOR", opened.getComponent().getClassName());
         assertEquals("first scan", opened.getStringExtra("content"));
@@ -106,6 +107,14 @@ public class HistoryTest {
         assertEquals("tel:5551234", rowText(created, 1));
         assertEquals(0xFFEF6C00, rowIconColour(created, 0));
         assertEquals(0xFF2E7D32, rowIconColour(created, 1));
+
+        // A scan saved while the Created list shows is in the Scanned list once that tab is chosen.
+        model.addScanHistoryToDB("new scan", 7, 256, oo2.OooOo.OooO0O0.getType());
+        QrTestSupport.settle();
+        main.findViewById(R.id.hopeite).performClick();
+        scans = list(tab(main, PANDERED.class), R.id.hg);
+        assertEquals(3, scans.getAdapter().getItemCount());
+        assertEquals("new scan", rowText(scans, 0));
     }
 
     @Test

@@ -6,6 +6,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.chartboost.heliumsdk.impl.DatabaseHolder;
 import com.chartboost.heliumsdk.impl.cf3;
@@ -52,6 +55,25 @@ final class QrTestSupport {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /**
+     * Touches the screen at the centre of a visible view as a finger does: a down and an up event
+     * through the window's root, so the touch reaches whatever view lies at that point.
+     */
+    static void tap(View view) throws InterruptedException {
+        settle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
     }
 
     /** Writes an 800x400 white picture with two QR codes side by side. */

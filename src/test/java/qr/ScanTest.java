@@ -128,6 +128,10 @@ public class ScanTest {
         assertEquals(9, result.getIntExtra("value_type", -1));
         QrTestSupport.settle();
         assertEquals(oo2.o00Oo0.OooO0O0.getType(), scanRows().get(0).getActionType());
+
+        // An open network has no password: its field stays empty.
+        pickFromGallery(main, QrTestSupport.pictureFile("WIFI:S:Lobby Guest;;"));
+        assertEquals("WIFI:S:Lobby Guest;T:;P:;;", QrTestSupport.nextStarted().getStringExtra("content"));
     }
 
     @Test

@@ -37,7 +37,7 @@ public class WeldorTest {
         WELDOR screen = open(content, valueType);
         assertEquals(content, ((TextView) screen.findViewById(R.id.adital)).getText().toString());
         assertNotNull(((BitmapDrawable) ((ImageView) screen.findViewById(R.id.oubliet)).getDrawable()).getBitmap());
-        screen.findViewById(R.id.vamper).performClick();
+        QrTestSupport.tap(screen.findViewById(R.id.vamper));
         return QrTestSupport.nextStarted();
     }
 
@@ -60,10 +60,10 @@ public class WeldorTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:5551234", dial.getDataString());
 
-        Intent sms = act("smsto:5551234:Meet At Noon", 6);
+        Intent sms = act("smsto:5551234:Meet At 10:30 Gate B", 6);
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:5551234", sms.getDataString());
-        assertEquals("Meet At Noon", sms.getStringExtra("sms_body"));
+        assertEquals("Meet At 10:30 Gate B", sms.getStringExtra("sms_body"));
 
         Intent text = act("Hello QR", 7);
         assertEquals(Intent.ACTION_VIEW, text.getAction());
@@ -75,14 +75,18 @@ public class WeldorTest {
         Intent settings = act("WIFI:S:Home;T:WPA;P:PaSsWoRd;;", 9);
         assertEquals("android.settings.WIFI_SETTINGS", settings.getAction());
         assertEquals("PaSsWoRd", clipboard());
+
+        // An open network (security "None") has no password to copy.
+        assertEquals("android.settings.WIFI_SETTINGS", act("WIFI:S:FreeAirport;;", 9).getAction());
+        assertEquals("PaSsWoRd", clipboard());
     }
 
     @Test
     public void copyAndShareUseTheWholeText() throws Exception {
         WELDOR screen = open("Some Text", 7);
-        screen.findViewById(R.id.insensed).performClick();
+        QrTestSupport.tap(screen.findViewById(R.id.insensed));
         assertEquals("Some Text", clipboard());
-        screen.findViewById(R.id.resample).performClick();
+        QrTestSupport.tap(screen.findViewById(R.id.resample));
         Intent share = QrTestSupport.nextStarted();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Some Text", share.getStringExtra(Intent.EXTRA_TEXT));
