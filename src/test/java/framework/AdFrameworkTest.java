@@ -26,6 +26,7 @@ import com.chartboost.heliumsdk.impl.CacheManager;
 import com.chartboost.heliumsdk.impl.CachedAdLoader;
 import com.chartboost.heliumsdk.impl.FeatureFlags2;
 import com.chartboost.heliumsdk.impl.KeyValueStore;
+import com.chartboost.heliumsdk.impl.StringConstants;
 
 import org.junit.After;
 import org.junit.Test;
@@ -147,7 +148,7 @@ public class AdFrameworkTest {
         request.setAdUnitId("no-sources");
         request.setExtra(AdConstants.fourthKindAltPrefix() + "#s1");
 
-        assertEquals("step not found - no-sources", loadDirect(request));
+        assertEquals(StringConstants.sourceNotFoundError() + " - no-sources", loadDirect(request));
     }
 
     @Test
@@ -161,7 +162,7 @@ public class AdFrameworkTest {
         request.setAdUnitId("floor");
         request.setExtra("");
 
-        assertEquals("0_no source above the floor price_2.0", loadDirect(request));
+        assertEquals("0_" + StringConstants.priceFilterError() + "_2.0", loadDirect(request));
     }
 
     @Test(timeout = 10000)

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import com.chartboost.heliumsdk.impl.ConfigManager3;
+import com.chartboost.heliumsdk.impl.PreferenceHelper;
 import com.chartboost.heliumsdk.impl.PreferenceStore;
+import com.chartboost.heliumsdk.impl.PreferenceStore3;
 import com.chartboost.heliumsdk.impl.r5;
 import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.w22;
@@ -60,7 +62,9 @@ public class AppStartAdTest {
                     + "\"groupKey\":\"banner\",\"sourceId\":\"b1\",\"ecpm\":1.0,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]}";
             server.answer(PreferenceStore.SERVER_PATH, "{\"code\":0,\"data\":" + JSONObject.quote(sources) + "}");
             server.answer("/b1", AdControllerTest.WEB_AD);
-            // Only the app.config.url setting: the ad framework asks the same host.
+            // Only the app.config.url setting: the ad framework asks the same host. The settings
+            // store is this test's own (the static one keeps an earlier test's "ad_server_url").
+            PreferenceHelper.defaultStore = new PreferenceStore3(RuntimeEnvironment.getApplication(), "app_settings");
             u71.OooO00o_3.OooO0OO(server.url() + "/config");
             // The splash asks for the config before the main screen opens.
             u71.OooO00o_3.o00Oo0(true);

@@ -155,27 +155,27 @@ public final class AdConstants {
     }
 
     public static String getEventRequest() {
-        return "request";
+        return HashUtils.resolve("");
     }
 
     public static String getEventFill() {
-        return "fill";
+        return HashUtils.resolve("");
     }
 
     public static String getEventFail() {
-        return "fail";
+        return HashUtils.resolve("");
     }
 
     public static String getEventNoFill() {
-        return "no_fill";
+        return HashUtils.resolve("");
     }
 
     public static String failEvent() {
-        return "fail";
+        return HashUtils.resolve("");
     }
 
     public static String abortEvent() {
-        return "timeout";
+        return HashUtils.resolve("");
     }
 
     public static String hashKeySuffix() {
@@ -199,7 +199,7 @@ public final class AdConstants {
     }
 
     public static String timeZoneId() {
-        return "UTC";
+        return HashUtils.resolve("");
     }
 
 }

@@ -7,39 +7,39 @@ public final class AdMessages {
     }
 
     public static String getRequestStart() {
-        return "request start";
+        return HashUtils.resolve("");
     }
 
     public static String getFilled() {
-        return "filled";
+        return HashUtils.resolve("");
     }
 
     public static String getNoFill() {
-        return "no fill";
+        return HashUtils.resolve("");
     }
 
     public static String getFailPrefix() {
-        return "load failed";
+        return HashUtils.resolve("");
     }
 
     public static String getLoadError() {
-        return "load error";
+        return HashUtils.resolve("");
     }
 
     public static String getNoAdapter() {
-        return "no adapter";
+        return HashUtils.resolve("");
     }
 
     public static String getNoBidder() {
-        return "no loaded ad";
+        return HashUtils.resolve("");
     }
 
     public static String getNoContext() {
-        return "no context";
+        return HashUtils.resolve("");
     }
 
     public static String getUnsupportedType() {
-        return "unsupported type";
+        return HashUtils.resolve("");
     }
 
 }

@@ -31,19 +31,19 @@ public final class AdTypes {
     }
 
     public static String eventBidWon() {
-        return "bid_win";
+        return HashUtils.resolve("");
     }
 
     public static String eventDispatch() {
-        return "dispatch";
+        return HashUtils.resolve("");
     }
 
     public static String eventError() {
-        return "error";
+        return HashUtils.resolve("");
     }
 
     public static String eventShown() {
-        return "shown";
+        return HashUtils.resolve("");
     }
 
     public static String fetchType() {

@@ -8,11 +8,11 @@ public final class IdProvider {
     }
 
     public static String cachedValueTagPrefix() {
-        return "value_";
+        return HashUtils.resolve("");
     }
 
     public static String cachedValueTagSuffix() {
-        return "cached";
+        return HashUtils.resolve("");
     }
 
     public static String cachedValueToken() {
@@ -20,11 +20,11 @@ public final class IdProvider {
     }
 
     public static String checkStartMessage() {
-        return "value check started";
+        return HashUtils.resolve("");
     }
 
     public static String loaderFailureMessage() {
-        return "value load failed";
+        return HashUtils.resolve("");
     }
 
     public static String loaderKey() {
@@ -32,11 +32,11 @@ public final class IdProvider {
     }
 
     public static String loaderSuccessMessage() {
-        return "value loaded";
+        return HashUtils.resolve("");
     }
 
     public static String noConfigMessage() {
-        return "no value rule";
+        return HashUtils.resolve("");
     }
 
     public static String operatorAtLeast() {
@@ -56,15 +56,15 @@ public final class IdProvider {
     }
 
     public static String sdkDisabledMessage() {
-        return "attribution disabled";
+        return HashUtils.resolve("");
     }
 
     public static String storedValueMessage() {
-        return "value already stored";
+        return HashUtils.resolve("");
     }
 
     public static String thresholdMissTag() {
-        return "value below rule";
+        return HashUtils.resolve("");
     }
 
     public static String valueEventKey() {

@@ -378,90 +378,112 @@ public class StringConstants {
     }
 
     public static String adLoadErrorMessage() {
-        return "ad load error";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String adLoadedLateMessage() {
-        return "ad loaded after the winner";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String adLoadedMessage() {
-        return "ad loaded";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String adShownMessage() {
-        return "ad source done without fill";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String bidLossMessage() {
-        return "bid lost";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String bidWinMessage() {
-        return "bid won";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String dispatchMessage() {
-        return "dispatch";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String emptyResponseError() {
-        return "empty response";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String emptyUrlError() {
-        return "no server url";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String invalidAllianceError() {
-        return "invalid alliance data";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String invalidDataError() {
-        return "invalid data";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String networkError() {
-        return "network error";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noAdGroupMessage() {
-        return "no ad group left";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noAdSourcesError() {
-        return "no ad sources";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noBackupSourcesError() {
-        return "no backup sources";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noBidResultMessage() {
-        return "no bid result";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noMatchingFormatMessage() {
-        return "no source of this format";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String noNormalSourcesError() {
-        return "no normal sources";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String priceFilterError() {
-        return "no source above the floor price";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String responseCodeError() {
-        return "error response code";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String sourceNotFoundError() {
-        return "step not found";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 
     public static String unsupportedTypeMessage() {
-        return "unsupported ad type: ";
+        String obfuscated = "";
+        return HashUtils.hash(obfuscated);
     }
 }

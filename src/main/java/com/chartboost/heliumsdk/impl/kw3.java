@@ -8,114 +8,114 @@ public final class kw3 {
     }
 
     public static String OooO00o() {
-        return "web ad not loaded";
+        return HashUtils.resolve("");
     }
 
     public static String OooO0O0() {
-        return "video url is empty";
+        return HashUtils.resolve("");
     }
 
     public static String OooO0Oo() {
-        return "banner html is empty";
+        return HashUtils.resolve("");
     }
 
     public static String OooO0o0() {
-        return "activity is null";
+        return HashUtils.resolve("");
     }
 
     public static String OooOO0O() {
-        return "web ad request failed";
+        return HashUtils.resolve("");
     }
 
     public static String OooOO0o() {
-        return "ad not ready";
+        return HashUtils.resolve("");
     }
 
     public static String OooOOO0() {
-        return "video creatives are empty";
+        return HashUtils.resolve("");
     }
 
     public static String OooOOOo() {
-        return "ad show failed";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0() {
-        return "sdk not initialized";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo000() {
-        return "banner render failed";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo00o() {
-        return "ad data is null";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0O0() {
-        return "web ad data is empty";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0OO() {
-        return "video ad is null";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0oO() {
-        return "bid response parse failed";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0oo() {
-        return "web ad code is not 0";
+        return HashUtils.resolve("");
     }
 
     public static String OoooO() {
-        return "ad bean is empty";
+        return HashUtils.resolve("");
     }
 
     public static String OoooO0() {
-        return "ad bean parse failed";
+        return HashUtils.resolve("");
     }
 
     public static String OoooOOO() {
-        return "video resource is null";
+        return HashUtils.resolve("");
     }
 
     public static String OoooOoO() {
-        return "native ad is null";
+        return HashUtils.resolve("");
     }
 
     public static String Ooooo00() {
-        return "ad container is null";
+        return HashUtils.resolve("");
     }
 
     public static String OooooOO() {
-        return "native ad render failed";
+        return HashUtils.resolve("");
     }
 
     public static String Oooooo0() {
-        return "video inline is null";
+        return HashUtils.resolve("");
     }
 
     public static String OoooooO() {
-        return "video creatives element is null";
+        return HashUtils.resolve("");
     }
 
     public static String o000oOoO() {
-        return "bid response has no bid";
+        return HashUtils.resolve("");
     }
 
     public static String o00O0O() {
-        return "video ad list is empty";
+        return HashUtils.resolve("");
     }
 
     public static String o00Oo0() {
-        return "native ad load failed";
+        return HashUtils.resolve("");
     }
 
     public static String o0ooOoO() {
-        return "web ad response is null";
+        return HashUtils.resolve("");
     }
 
     public static String oo000o() {
-        return "ad load failed";
+        return HashUtils.resolve("");
     }
 }

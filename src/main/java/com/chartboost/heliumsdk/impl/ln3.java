@@ -28,23 +28,23 @@ public final class ln3 {
     }
 
     public static String OoooO0O() {
-        return "show";
+        return HashUtils.resolve("");
     }
 
     public static String OooOO0O() {
-        return "click";
+        return HashUtils.resolve("");
     }
 
     public static String o00Ooo() {
-        return "error";
+        return HashUtils.resolve("");
     }
 
     public static String OooOo00() {
-        return "load";
+        return HashUtils.resolve("");
     }
 
     public static String Oooo0o() {
-        return "request";
+        return HashUtils.resolve("");
     }
 
     public static String OooOo() {

@@ -54,36 +54,36 @@ public final class r5 {
 
     /** Event: config loaded on the main screen. */
     public static String ooOO() {
-        return "home_config_ok";
+        return HashUtils.resolve("");
     }
 
     /** Event: config loaded on the splash. */
     public static String OoooO0O() {
-        return "splash_config_ok";
+        return HashUtils.resolve("");
     }
 
     /** Event: ads initialised. */
     public static String OooooOO() {
-        return "ads_init";
+        return HashUtils.resolve("");
     }
 
     /** Event: ad config load. */
     public static String o0000O() {
-        return "ads_config_load";
+        return HashUtils.resolve("");
     }
 
     /** Message of a failed ad config load. */
     public static String OooO() {
-        return "ads config failed";
+        return HashUtils.resolve("");
     }
 
     /** Prefix of full-screen ad events. */
     public static String o0O0O00() {
-        return "full_";
+        return HashUtils.resolve("");
     }
 
     /** Prefix of native ad events. */
     public static String Oooo0o() {
-        return "native_";
+        return HashUtils.resolve("");
     }
 }
