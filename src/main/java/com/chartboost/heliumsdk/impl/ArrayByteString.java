@@ -5,6 +5,9 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.NoSuchElementException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+
 public class ArrayByteString extends ByteStringBase {
     public final byte[] bytes;
     /**
@@ -166,18 +169,18 @@ public class ArrayByteString extends ByteStringBase {
     }
 
     @Override
-    public ByteStringBase.BytesIterator iterator() {
+    public ByteString.ByteIterator iterator() {
         return new ByteIterator();
     }
 
 
 
     @Override
-    public CodedInputFactory newCodedInput() {
+    public CodedInputStream newCodedInput() {
         return CodedInputFactory.fromByteString(this);
     }
 
-    public class ByteIterator implements ByteStringBase.BytesIterator {
+    public class ByteIterator implements ByteString.ByteIterator {
         public int position;
         public final int limit;
 

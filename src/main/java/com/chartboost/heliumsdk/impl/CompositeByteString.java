@@ -1,9 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.util.NoSuchElementException;
+
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 
 /**
  * Two byte strings joined without copying: left's bytes, then right's.
@@ -120,8 +124,8 @@ public final class CompositeByteString extends ByteStringBase {
         if (thisHash != 0 && thatHash != 0 && thisHash != thatHash) {
             return false;
         }
-        BytesIterator mine = iterator();
-        BytesIterator theirs = that.iterator();
+        ByteString.ByteIterator mine = iterator();
+        ByteString.ByteIterator theirs = that.iterator();
         while (mine.hasNext()) {
             if (mine.nextByte() != theirs.nextByte()) {
                 return false;
@@ -164,9 +168,9 @@ public final class CompositeByteString extends ByteStringBase {
     }
 
     @Override
-    public BytesIterator iterator() {
-        return new BytesIterator() {
-            private BytesIterator current = left.iterator();
+    public ByteString.ByteIterator iterator() {
+        return new ByteString.ByteIterator() {
+            private ByteString.ByteIterator current = left.iterator();
             private boolean onRight;
 
             @Override
@@ -199,7 +203,7 @@ public final class CompositeByteString extends ByteStringBase {
     }
 
     @Override
-    public CodedInputFactory newCodedInput() {
-        return CodedInputFactory.newInstance(toByteArray());
+    public CodedInputStream newCodedInput() {
+        return CodedInputStream.newInstance(new ByteArrayInputStream(toByteArray()));
     }
 }

@@ -2,14 +2,18 @@ package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+
 /**
  * Holds a message as serialized bytes and parses it on first access.
  */
 public class LazyMessage {
-  public ByteStringBase bytes;
+  public ByteString bytes;
 
   /** Registry used when parsing {@code bytes}. */
-  public ExtensionRegistry extensionRegistry;
+  public ExtensionRegistryLite extensionRegistry;
 
   /**
    * Parsed or directly assigned message; null until it is first parsed or set.

@@ -1,12 +1,14 @@
 package com.chartboost.heliumsdk.impl;
 
-/**
- * A string list whose elements may be held as UTF-8 bytes until read as strings.
- */
-public interface LazyStrings extends StringListView {
-    ByteStringBase getByteString(int index);
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
 
-    void addBytes(ByteStringBase element);
+/**
+ * kotlin-reflect's LazyStringList under the two member names StringListMessage calls:
+ * addBytes is the library's add(ByteString), unmodifiableView its getUnmodifiableView().
+ */
+public interface LazyStrings extends LazyStringList {
+    void addBytes(ByteString element);
 
     /**
      * A read-only view that follows later changes to this list.

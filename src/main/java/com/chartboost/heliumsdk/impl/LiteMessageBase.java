@@ -1,70 +1,32 @@
 package com.chartboost.heliumsdk.impl;
 
-import java.io.IOException;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
 
 /**
- * A message without extensions, written with a CodedOutputWriter.
+ * Holds the builder base of StringListMessage; the message itself extends kotlin-reflect's
+ * GeneratedMessageLite.
  */
-public abstract class LiteMessageBase implements MessageLite {
-    public LiteMessageBase() {
-    }
-
-    public LiteMessageBase(MessageBuilder<?, ?> builder) {
-    }
-
-    public abstract void writeTo(CodedOutputWriter output) throws IOException;
-
-    public abstract MessageBuilder<?, ?> newBuilderForType();
-
-    public abstract MessageBuilder<?, ?> toBuilder();
-
-    @Override
-    public ByteStringBase toByteString() {
-        try {
-            ByteStringBase.OutputBuffer buffer = ByteStringBase.newOutput();
-            CodedOutputWriter output = CodedOutputWriter.newInstance(buffer, 4096);
-            writeTo(output);
-            output.flush();
-            return buffer.toByteString();
-        } catch (IOException e) {
-            throw new RuntimeException("Serializing to a ByteString threw an IOException (should never happen).", e);
-        }
+public final class LiteMessageBase {
+    private LiteMessageBase() {
     }
 
     /**
-     * Copies a field this message does not know into unknownFieldsOutput; false at an end-group
-     * tag.
+     * kotlin-reflect's GeneratedMessageLite.Builder with the two members it leaves abstract and
+     * the decompiled builder does not define, answered from the builder's buildPartial().
      */
-    protected boolean parseUnknownField(CodedInputFactory input, CodedOutputWriter unknownFieldsOutput, ExtensionLookup extensionRegistry, int tag) throws IOException {
-        return input.skipField(tag, unknownFieldsOutput);
-    }
+    public abstract static class MessageBuilder<M extends GeneratedMessageLite, B extends MessageBuilder<M, B>>
+            extends GeneratedMessageLite.Builder<M, B> {
+        public abstract M buildPartial();
 
-    /**
-     * A message without extensions has nothing to freeze.
-     */
-    protected void makeExtensionsImmutable() {
-    }
-
-    public abstract static class MessageBuilder<M extends LiteMessageBase, B extends MessageBuilder<M, B>> implements Cloneable {
-        private ByteStringBase unknownFields = ByteStringBase.EMPTY;
-
-        public final ByteStringBase getUnknownFields() {
-            return unknownFields;
-        }
-
+        @Override
         @SuppressWarnings("unchecked")
-        public final B setUnknownFields(ByteStringBase unknownFields) {
-            this.unknownFields = unknownFields;
-            return (B) this;
+        public M getDefaultInstanceForType() {
+            return (M) buildPartial().getDefaultInstanceForType();
         }
 
         @Override
-        public abstract B clone();
-
-        public abstract M build();
-
-        public abstract B mergeFrom(M other);
-
-        public abstract B mergeFrom(CodedInputFactory input, ExtensionLookup extensionRegistry) throws IOException;
+        public boolean isInitialized() {
+            return buildPartial().isInitialized();
+        }
     }
 }

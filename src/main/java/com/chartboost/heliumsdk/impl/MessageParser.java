@@ -1,8 +1,13 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 /**
- * Parses list messages; lookups stand in for the extension registry.
+ * kotlin-reflect's Parser with parsePartial, the name StringListMessage gives parsePartialFrom.
  */
 public interface MessageParser<T> extends Parser<T> {
-    T parsePartial(CodedInputFactory input, ExtensionLookup extensionRegistry) throws InvalidMessageException;
+    T parsePartial(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException;
 }

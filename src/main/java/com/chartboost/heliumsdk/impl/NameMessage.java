@@ -2,10 +2,20 @@ package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
-public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessage> {
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
+public final class NameMessage extends GeneratedMessageLite.ExtendableMessage<NameMessage> {
     public static Parser<NameMessage> PARSER = new AbstractParser<NameMessage>() {
         @Override
-        public NameMessage parsePartialFrom(CodedInputFactory codedInputFactory, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        public NameMessage parsePartialFrom(CodedInputStream codedInputFactory, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new NameMessage(codedInputFactory, extensionRegistry, null);
         }
     };
@@ -14,9 +24,9 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     private int name_;
-    private final ByteStringBase unknownFields;
+    private final ByteString unknownFields;
 
-    public NameMessage(CodedInputFactory codedInputFactory, ExtensionRegistry extensionRegistry, NameMessageAccess access) throws InvalidProtocolBufferException {
+    public NameMessage(CodedInputStream codedInputFactory, ExtensionRegistryLite extensionRegistry, NameMessageAccess access) throws InvalidProtocolBufferException {
         this(codedInputFactory, extensionRegistry);
     }
 
@@ -46,9 +56,9 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
     }
 
     @Override
-    public void writeTo(CodedOutput codedOutput) throws IOException {
+    public void writeTo(CodedOutputStream codedOutput) throws IOException {
         getSerializedSize();
-        ProtoMessage.ExtendableMessage<NameMessage>.ExtensionWriter newExtensionWriter = newExtensionWriter();
+        GeneratedMessageLite.ExtendableMessage<NameMessage>.ExtensionWriter newExtensionWriter = newExtensionWriter();
         if ((this.bitField0_ & 1) == 1) {
             codedOutput.writeInt32(1, this.name_);
         }
@@ -91,15 +101,15 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
     private NameMessage(boolean z) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ByteStringBase.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    private NameMessage(CodedInputFactory codedInputFactory, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    private NameMessage(CodedInputStream codedInputFactory, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteStringBase.Output output = ByteStringBase.newOutput();
-        CodedOutput codedOutput = CodedOutput.newInstance(output, 1);
+        ByteString.Output output = ByteString.newOutput();
+        CodedOutputStream codedOutput = CodedOutputStream.newInstance(output, 1);
         boolean done = false;
         while (!done) {
             try {
@@ -166,7 +176,7 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
         }
         int i2 = 0;
         if ((this.bitField0_ & 1) == 1) {
-            i2 = 0 + CodedOutput.computeInt32Size(1, this.name_);
+            i2 = 0 + CodedOutputStream.computeInt32Size(1, this.name_);
         }
         int extensionsSerializedSize = i2 + extensionsSerializedSize() + this.unknownFields.size();
         this.memoizedSerializedSize = extensionsSerializedSize;
@@ -207,7 +217,7 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessageBase.BuilderBase.newUninitializedMessageException(buildPartial);
+            throw AbstractMessageLite.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public NameMessage buildPartial() {
@@ -227,12 +237,12 @@ public final class NameMessage extends ProtoMessage.ExtendableMessage<NameMessag
                 setName(nameMessage.getName());
             }
             parseExtensions(nameMessage);
-            setUnknownFields(getUnknownFields().mergeUnknownFields(nameMessage.unknownFields));
+            setUnknownFields(getUnknownFields().concat(nameMessage.unknownFields));
             return this;
         }
 
         @Override
-        public Builder mergeFrom(CodedInputFactory codedInputFactory, ExtensionRegistry extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputFactory, ExtensionRegistryLite extensionRegistry) throws IOException {
             NameMessage unfinished = null;
             NameMessage parsePartialFrom;
             try {

@@ -2,10 +2,20 @@ package com.chartboost.heliumsdk.impl;
 
 import java.io.IOException;
 
-public final class StringListMessage extends LiteMessageBase implements MessageContract {
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLiteOrBuilder;
+import kotlin.reflect.jvm.internal.impl.protobuf.ProtocolStringList;
+
+public final class StringListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static MessageParser<StringListMessage> PARSER = new MessageParserBase<StringListMessage>() {
         @Override
-        public StringListMessage parsePartial(CodedInputFactory codedInput, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        public StringListMessage parsePartial(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new StringListMessage(codedInput, extensionRegistry, null);
         }
     };
@@ -15,7 +25,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
      * mergeFrom treats it as having nothing to merge.
      */
     private static final StringListMessage defaultInstance = new StringListMessage(true);
-    private final ByteStringBase unknownFields;
+    private final ByteString unknownFields;
     private LazyStrings stringList;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -24,7 +34,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
         defaultInstance.initFields();
     }
 
-    public StringListMessage(CodedInputFactory codedInput, ExtensionLookup extensionRegistry, ConstructorTag unused) throws InvalidMessageException {
+    public StringListMessage(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry, ConstructorTag unused) throws InvalidProtocolBufferException {
         this(codedInput, extensionRegistry);
     }
 
@@ -42,7 +52,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.stringList.size(); i3++) {
-            i2 += CodedOutputWriter.computeBytesSizeNoTag(this.stringList.getByteString(i3));
+            i2 += CodedOutputStream.computeBytesSizeNoTag(this.stringList.getByteString(i3));
         }
         // Each element costs its bytes plus their length prefix, plus one tag byte. For example,
         // "ab" and "xyz" give (1+2)+(1+3)+2 = 9, before the unknown-field bytes are added.
@@ -67,7 +77,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
     }
 
     @Override
-    public void writeTo(CodedOutputWriter output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // This fills the size cache before writing. The return value is not needed here.
         getSerializedSize();
         for (int i = 0; i < this.stringList.size(); i++) {
@@ -84,7 +94,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
         return newBuilder().mergeFrom(prototype);
     }
 
-    public static final class Builder extends LiteMessageBase.MessageBuilder<StringListMessage, Builder> implements MessageContract {
+    public static final class Builder extends LiteMessageBase.MessageBuilder<StringListMessage, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public LazyStrings stringList = LazyStringArray.EMPTY;
 
@@ -127,7 +137,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
         public StringListMessage build() {
             StringListMessage result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageBase.BuilderBase.newUninitializedMessageException(result);
+                throw AbstractMessageLite.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -145,11 +155,11 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
         }
 
         @Override
-        public Builder mergeFrom(CodedInputFactory codedInput, ExtensionLookup extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
             StringListMessage parsedMessage = null;
             try {
                 parsedMessage = StringListMessage.PARSER.parsePartial(codedInput, extensionRegistry);
-            } catch (InvalidMessageException ex) {
+            } catch (InvalidProtocolBufferException ex) {
                 // If parsing fails, whatever was read before the error is still merged into this
                 // builder in the finally block, and then the exception is rethrown.
                 parsedMessage = (StringListMessage) ex.getUnfinishedMessage();
@@ -213,7 +223,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
     }
 
     private StringListMessage(boolean noInit) {
-        unknownFields = ByteStringBase.EMPTY;
+        unknownFields = ByteString.EMPTY;
     }
 
     private void initFields() {
@@ -224,12 +234,12 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
      * Tag 0 ends the input. Tag 10 is field 1 as a length-delimited value. Any other tag is copied
      * to the unknown-field buffer, and parsing stops when parseUnknownField returns false.
      */
-    private StringListMessage(CodedInputFactory codedInput, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    private StringListMessage(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_stringList__1 = 0;
-        ByteStringBase.OutputBuffer byteStringBuilder =
-                ByteStringBase.newOutput();
-        CodedOutputWriter coded = CodedOutputWriter.newInstance(byteStringBuilder, 1);
+        ByteString.Output byteStringBuilder =
+                ByteString.newOutput();
+        CodedOutputStream coded = CodedOutputStream.newInstance(byteStringBuilder, 1);
 
         try {
             boolean done = false;
@@ -237,7 +247,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
                 int tag = codedInput.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        ByteStringBase bs = codedInput.readBytes();
+                        ByteString bs = codedInput.readBytes();
                         // The list is created on the first element only, so a message with no
                         // strings keeps the shared empty list.
                         if ((mutable_stringList__1 & 1) != 1) {
@@ -254,11 +264,11 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
 
                 done = true;
             }
-        } catch (InvalidMessageException e) {
+        } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached so callers can still merge what was read.
             throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new InvalidMessageException(e.getMessage()).setUnfinishedMessage(this);
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this);
         } finally {
             // This runs on error too, so even an unfinished message holds a read-only list.
             if ((mutable_stringList__1 & 1) == 1) {
@@ -285,7 +295,7 @@ public final class StringListMessage extends LiteMessageBase implements MessageC
     /**
      * <code>repeated string string = 1;</code>
      */
-    public StringListView getStringList() {
+    public ProtocolStringList getStringList() {
         return this.stringList;
     }
 }

@@ -1,7 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-/**
- * What list messages and their builders share.
- */
-public interface MessageContract {
-}
