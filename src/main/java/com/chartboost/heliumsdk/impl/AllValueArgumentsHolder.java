@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class AllValueArgumentsHolder extends JavaAnnotationDescriptorBase {
     public static final KProperty<Object>[] propertyDelegates;

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A class named by its package and its name relative to the package ("Outer.Inner" for a
  * nested class).

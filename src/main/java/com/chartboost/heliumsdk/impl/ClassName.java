@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A dotted, fully qualified name such as "kotlin.jvm.JvmField". The empty string is the root.
  */

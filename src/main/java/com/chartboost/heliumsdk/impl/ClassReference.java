@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ClassReference extends ValueBase
     implements ContainerSource
 {

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A named declaration that knows the declaration containing it (null at the top).
  */

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * An annotation of a known class, read from a Java annotation that may be absent.

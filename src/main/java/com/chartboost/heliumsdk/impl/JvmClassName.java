@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * A class name in the JVM's internal form, with slashes: "java/lang/Integer".
  */
@@ -14,7 +16,7 @@ public final class JvmClassName {
         return new JvmClassName(internalName);
     }
 
-    public static JvmClassName byFqName(ClassName fqName) {
+    public static JvmClassName byFqName(FqName fqName) {
         return new JvmClassName(fqName.asString().replace('.', '/'));
     }
 

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+
 /**
  * A JVM type: a primitive (a null primitive type stands for void), an object type by internal
  * name, or an array of another JvmType.

@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
 
 /**
  * Converts between JvmType values and JVM descriptor strings such as "I", "[I" and

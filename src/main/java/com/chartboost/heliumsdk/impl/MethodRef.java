@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 /**
  * A callable member: function or property.

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 public final class OverridingChecker {
     public static final OverridingChecker INSTANCE = new OverridingChecker();

@@ -1,6 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Decides whether one member overrides another by kind, name, receiver, type parameters and

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class ReflectClassIds {
     /**
      * A nested class gets its outer class's id plus its simple name; any other class is top level.

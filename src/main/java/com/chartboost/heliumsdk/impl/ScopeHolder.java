@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import java.util.Collection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * A named scope with a type, its supertypes and its contributed members.

@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 /**
  * Builds types of kind T from primitives, internal names and descriptor strings (the instance

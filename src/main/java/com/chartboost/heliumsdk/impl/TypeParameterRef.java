@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A type parameter of an outer declaration seen from an inner one: it keeps the original's name
  * and type constructor, belongs to the inner declaration and comes after its declaredCount own

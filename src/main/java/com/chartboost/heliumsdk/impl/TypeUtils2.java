@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * The built-in declarations of one storage manager. Their module is made by initialize, or set

@@ -1,21 +1,23 @@
 package com.chartboost.heliumsdk.impl;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeVariance;
 
 public final class TypeVarianceMapKt {
 
     /**
-     * Maps each Variance constant to its VarianceKind. Any other constant throws
+     * Maps each Variance constant to its TypeVariance. Any other constant throws
      * NoWhenBranchMatchedException, and null throws NullPointerException.
      */
-    public static final VarianceKind toVariance(Variance variance) {
+    public static final TypeVariance toVariance(Variance variance) {
         switch (variance) {
             case INVARIANT:
-                return VarianceKind.INV;
+                return TypeVariance.INV;
             case IN_VARIANCE:
-                return VarianceKind.IN;
+                return TypeVariance.IN;
             case OUT_VARIANCE:
-                return VarianceKind.OUT;
+                return TypeVariance.OUT;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 /**
  * Read-only view of a typed declaration. withVisibility hands back another TypedDescriptor.
  */

@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+
 public interface TypedValue2 extends TypedElement
 {
 

@@ -2,6 +2,7 @@ package com.chartboost.heliumsdk.impl;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ValueArray extends ValueBase implements ListProvider {
 

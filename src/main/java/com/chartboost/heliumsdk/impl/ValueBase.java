@@ -1,5 +1,7 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A reflected annotation argument: an array, a class, or a plain value, with an optional name.
  */

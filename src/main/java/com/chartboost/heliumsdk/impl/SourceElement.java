@@ -1,7 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-/**
- * Where a declaration came from.
- */
-public interface SourceElement {
-}

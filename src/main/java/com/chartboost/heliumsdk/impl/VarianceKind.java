@@ -1,7 +1,0 @@
-package com.chartboost.heliumsdk.impl;
-
-public enum VarianceKind {
-    IN,
-    INV,
-    OUT
-}
