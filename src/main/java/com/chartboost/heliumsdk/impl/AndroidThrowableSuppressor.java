@@ -1,6 +1,8 @@
 package com.chartboost.heliumsdk.impl;
 
-public class AndroidThrowableSuppressor extends ThrowableStrategy {
+import kotlin.internal.PlatformImplementations;
+
+public class AndroidThrowableSuppressor extends PlatformImplementations {
 
     public final boolean isSdkAtLeast(int i) {
         Integer num = AndroidSdk.SDK_INT;

@@ -3,17 +3,18 @@ package com.chartboost.heliumsdk.impl;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation;
 
 public final class AnnotationUtils {
-    public static final List<AnnotationHolder> wrapAnnotations(Annotation[] annotationArr) {
-        ArrayList<AnnotationHolder> arrayList = new ArrayList<>(annotationArr.length);
+    public static final List<ReflectJavaAnnotation> wrapAnnotations(Annotation[] annotationArr) {
+        ArrayList<ReflectJavaAnnotation> arrayList = new ArrayList<>(annotationArr.length);
         for (Annotation annotation : annotationArr) {
-            arrayList.add(new AnnotationHolder(annotation));
+            arrayList.add(new ReflectJavaAnnotation(annotation));
         }
         return arrayList;
     }
 
-    public static final AnnotationHolder findAnnotation(Annotation[] annotationArr, ClassName className) {
+    public static final ReflectJavaAnnotation findAnnotation(Annotation[] annotationArr, ClassName className) {
         Annotation annotation;
         int length = annotationArr.length;
         int i = 0;
@@ -29,7 +30,7 @@ public final class AnnotationUtils {
             i++;
         }
         if (annotation != null) {
-            return new AnnotationHolder(annotation);
+            return new ReflectJavaAnnotation(annotation);
         }
         return null;
     }

@@ -1,9 +1,12 @@
 package com.chartboost.heliumsdk.impl;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
+import kotlin.reflect.jvm.internal.impl.descriptors.Visibility;
+
 /**
  * Shared singleton. normalize() maps it to the plain protected modifier.
  */
-public final class ProtectedStaticModifier extends AccessModifier {
+public final class ProtectedStaticModifier extends Visibility {
     public static final ProtectedStaticModifier INSTANCE = new ProtectedStaticModifier();
 
     public ProtectedStaticModifier() {
@@ -17,7 +20,7 @@ public final class ProtectedStaticModifier extends AccessModifier {
     }
 
     @Override
-    public AccessModifier normalize() {
-        return AccessModifiers.ProtectedModifier.INSTANCE;
+    public Visibility normalize() {
+        return Visibilities.Protected.INSTANCE;
     }
 }
