@@ -20,12 +20,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieTask;
 import com.chartboost.heliumsdk.impl.id1;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -46,6 +48,7 @@ import veldavik.COLLUVIA;
 @Config(application = Application.class)
 public class CacheCleanTest {
     private Application app;
+    private ActivityController<COLLUVIA> opened;
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +63,16 @@ public class CacheCleanTest {
 
     private COLLUVIA open(String key) {
         Intent intent = new Intent(app, COLLUVIA.class).putExtra("grappas", key);
-        return Device.shown(Robolectric.buildActivity(COLLUVIA.class, intent).setup().get());
+        opened = Robolectric.buildActivity(COLLUVIA.class, intent).setup();
+        return Device.shown(opened.get());
+    }
+
+    /** Ends the scan that a test left running, so that it posts nothing into the next test. */
+    @After
+    public void tearDown() {
+        if (opened != null) {
+            opened.destroy();
+        }
     }
 
     private static Fragment shown(COLLUVIA host) {
