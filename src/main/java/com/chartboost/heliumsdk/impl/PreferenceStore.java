@@ -1348,9 +1348,11 @@ public class PreferenceStore {
             android.os.Bundle meta = AppContext.INSTANCE.getApplication().getApplicationInfo().metaData;
             url = meta == null ? "" : meta.getString("ad.server_url", "");
         }
-        android.net.Uri server = android.net.Uri.parse(b5.o00Ooo());
-        if (TextUtils.isEmpty(url) && server.getScheme() != null && server.getEncodedAuthority() != null) {
-            url = server.getScheme() + "://" + server.getEncodedAuthority() + SERVER_PATH;
+        if (TextUtils.isEmpty(url)) {
+            android.net.Uri server = android.net.Uri.parse(b5.o00Ooo());
+            if (server.getScheme() != null && server.getEncodedAuthority() != null) {
+                url = server.getScheme() + "://" + server.getEncodedAuthority() + SERVER_PATH;
+            }
         }
         return url == null ? "" : url;
     }
