@@ -9,6 +9,7 @@ import com.chartboost.heliumsdk.impl.ConfigManager3;
 import com.chartboost.heliumsdk.impl.PreferenceHelper;
 import com.chartboost.heliumsdk.impl.PreferenceStore;
 import com.chartboost.heliumsdk.impl.PreferenceStore3;
+import com.chartboost.heliumsdk.impl.RateLimiter;
 import com.chartboost.heliumsdk.impl.r5;
 import com.chartboost.heliumsdk.impl.u71;
 import com.chartboost.heliumsdk.impl.w22;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import br.govgov.serpro.R;
+import cytatro.ROUGE;
 import drabelix.SEEKING;
 import galvorio.WebApiAdView;
 import pelvanix.MOGGIO;
@@ -57,24 +59,45 @@ public class AppStartAdTest {
     public void mainScreenLoadsItsBannerFromTheAdServerOnceTheConfigHasCome() throws Exception {
         w22.OooO00o = false;
         try (AdServerStandIn server = new AdServerStandIn()) {
-            server.answer("/config", "{\"placements\":[\"" + r5.OooOOoo() + "\"]}");
-            String sources = "{\"ads\":[{\"network\":\"web\",\"format\":\"banner\",\"placementId\":\"w-2\","
-                    + "\"groupKey\":\"banner\",\"sourceId\":\"b1\",\"ecpm\":1.0,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}]}";
-            server.answer(PreferenceStore.SERVER_PATH, "{\"code\":0,\"data\":" + JSONObject.quote(sources) + "}");
             server.answer("/b1", AdControllerTest.WEB_AD);
-            // Only the app.config.url setting: the ad framework asks the same host. The settings
-            // store is this test's own (the static one keeps an earlier test's "ad_server_url").
-            PreferenceHelper.defaultStore = new PreferenceStore3(RuntimeEnvironment.getApplication(), "app_settings");
-            u71.OooO00o_3.OooO0OO(server.url() + "/config");
-            // The splash asks for the config before the main screen opens.
-            u71.OooO00o_3.o00Oo0(true);
-
-            SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
-            ViewGroup banner = main.findViewById(R.id.r0);
-            AdControllerTest.await(() -> banner.getChildCount() > 0);
+            ViewGroup banner = mainScreenBanner(server, "{\"network\":\"web\",\"format\":\"banner\",\"placementId\":\"w-2\","
+                    + "\"groupKey\":\"banner\",\"sourceId\":\"b1\",\"ecpm\":1.0,\"webApi\":{\"request\":{\"appId\":\"app-1\"}}}");
             assertTrue(ConfigManager3.getInstance().findPlacement(r5.OooOOoo()) != null);
             WebApiAdView ad = (WebApiAdView) banner.getChildAt(0);
             assertEquals("Try it", ad.mXzWebApiAdTitleView.getText().toString());
         }
+    }
+
+    @Test
+    public void mainScreenShowsTheRtbBannerOfItsBiddingBackupSourceAndTellsTheWin() throws Exception {
+        w22.OooO00o = false;
+        try (AdServerStandIn server = new AdServerStandIn()) {
+            server.answer("/rtb", "{\"bidder\":\"rtb-1\",\"seatbid\":[{\"bid\":[{\"id\":\"b-1\",\"price\":0.8,"
+                    + "\"adm\":\"<html><body>Banner</body></html>\"}]}]}");
+            ViewGroup banner = mainScreenBanner(server, "{\"network\":\"rtb\",\"format\":\"banner\",\"placementId\":\"r-1\","
+                    + "\"groupKey\":\"banner\",\"ecpm\":0.5,\"bidding\":true,\"backup\":true}");
+            assertTrue(banner.getChildAt(0) instanceof ROUGE);
+            assertTrue(server.requests.contains("POST /rtb"));
+            assertTrue(server.waitFor("GET /win"));
+        }
+    }
+
+    /** Starts the main screen with only app.config.url set; the server answers its banner placement with the source. */
+    private static ViewGroup mainScreenBanner(AdServerStandIn server, String source) throws Exception {
+        server.answer("/config", "{\"placements\":[\"" + r5.OooOOoo() + "\"]}");
+        server.answer(PreferenceStore.SERVER_PATH, "{\"code\":0,\"data\":" + JSONObject.quote("{\"ads\":[" + source + "]}") + "}");
+        // Only the app.config.url setting: the ad framework asks the same host. The settings
+        // store is this test's own (the static one keeps an earlier test's "ad_server_url").
+        PreferenceHelper.defaultStore = new PreferenceStore3(RuntimeEnvironment.getApplication(), "app_settings");
+        u71.OooO00o_3.OooO0OO(server.url() + "/config");
+        // The splash asks for the config before the main screen opens.
+        u71.OooO00o_3.o00Oo0(true);
+        // A new start of the app: the main screen preloads at most once in 5 s.
+        RateLimiter.getInstance().lastTimestamps.clear();
+
+        SEEKING main = Robolectric.buildActivity(SEEKING.class).setup().get();
+        ViewGroup banner = main.findViewById(R.id.r0);
+        AdControllerTest.await(() -> banner.getChildCount() > 0);
+        return banner;
     }
 }

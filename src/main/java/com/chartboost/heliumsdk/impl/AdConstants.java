@@ -143,7 +143,7 @@ public final class AdConstants {
     }
 
     public static String providerFive() {
-        return "yandex";
+        return "rtb";
     }
 
     public static String providerSix() {

@@ -75,7 +75,7 @@ public final class AdapterFactory {
         } else if (network.equals(AdConstants.providerFour())) {
             return interstitial ? new FacebookInterstitialAd() : banner ? new FacebookBannerAd()
                     : nativeAd ? new FacebookNativeAd() : null;
-        } else if (network.equals("rtb")) {
+        } else if (network.equals(AdConstants.providerFive())) {
             return interstitial || reward ? new HUZZAH() : banner ? new PYCNOTIC() : null;
         } else if (network.equals(AdConstants.providerSeven())) {
             return interstitial || splash || banner || nativeAd ? new WebApiAd() : null;
