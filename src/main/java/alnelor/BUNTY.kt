@@ -100,13 +100,13 @@ private fun initUI(firstInput:Int, secondInput:Int, textInput:String) {
     setContentView(bindingTemp.root)
     // Size the dialog relative to the screen width (designed for a 360 wide layout).
     val layoutParams = bindingTemp.root.layoutParams as ViewGroup.MarginLayoutParams
-    // Integer division runs before the multiply, so the width is truncated in steps of 275: 1080
-    // px gives 1080/360=3, so 825; 1000 px gives 2, so 550, not 763.
+    // The multiply runs before the division, so the width scales with the screen: 1080
+    // px gives 825; 1000 px gives 763.
     layoutParams.width =
-        context.resources.displayMetrics.widthPixels / 360 * 275
+        context.resources.displayMetrics.widthPixels * 275 / 360
     // Height also comes from the screen width, not the height: 1080 px gives 3*132 = 396.
     layoutParams.height =
-        context.resources.displayMetrics.widthPixels / 360 * 132
+        context.resources.displayMetrics.widthPixels * 132 / 360
     bindingTemp.root.layoutParams = layoutParams
     farcie(textInput)
 }
