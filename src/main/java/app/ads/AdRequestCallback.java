@@ -50,9 +50,9 @@ public final class AdRequestCallback implements aw3<d5> {
                     ViewGroup target = viewGroup;
                     Activity host = activity;
 
-                    // This path never calls the listener itself, so the listener gets no result
-                    // from this branch.
-                    manager.showNativeAd(host, hostId, screenKey, target, null);
+                    // This path never calls the listener itself; AdController reports the result
+                    // to the listener passed here.
+                    manager.showNativeAd(host, hostId, screenKey, target, adListener);
 
                 } else {
                     String response4 = "";
