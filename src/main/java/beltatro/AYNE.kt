@@ -316,9 +316,10 @@ class AYNE : EVULSION<MostwhatBinding>() {
                     imageAssetsFolder = "images_dln8k2i/"
                     setAnimation("dln8k2i.json")
                     repeatCount = LottieDrawable.INFINITE
-                    // Clears any listeners on the runways view before it loops forever. The
-                    // pestled listener stays on the pestled view only.
+                    // Clears any earlier listeners on the runways view, then attaches the shared
+                    // listener so each loop refreshes the guide image.
                     removeAllAnimatorListeners()
+                    addAnimatorListener(animationListener)
                     playAnimation()
                     runwaysStarted = true
                 }
@@ -331,6 +332,7 @@ class AYNE : EVULSION<MostwhatBinding>() {
         }
 
         override fun onAnimationRepeat(animation: Animator) {
+            onAnimationStart(animation)
         }
     }
 
@@ -382,6 +384,7 @@ class AYNE : EVULSION<MostwhatBinding>() {
             setAnimation("dln8k2i.json")
             repeatCount = LottieDrawable.INFINITE
             removeAllAnimatorListeners()
+            addAnimatorListener(animationListener)
             playAnimation()
             runwaysStarted = true
         }
