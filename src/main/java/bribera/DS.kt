@@ -311,7 +311,9 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
             // Refreshes the check-all state synchronously inside the launched coroutine
             runBlocking {
                 checkItem("im80WEAa3OWNkgLmIgNtXQWUK9PLc1L7fBhc6res2CGJgw==", "EEFgHaWiTZLmQfqdMxS7w1SdS70O9AXlrLk4Hvjt9EMy", "KF3wWBdrR3wTiKeq0E5PXhn+6pkFslznjmQTLQlHCeWpREAY")
+                pyranoidCheckBox.setOnCheckedChangeListener(null)
                 pyranoidCheckBox.isChecked = mCheckAll
+                pyranoidCheckBox.setOnCheckedChangeListener(this@DS)
                 // The hemia button only gets a click listener while at least one item is checked;
                 // with none checked, it is inert and shows the botchily background.
                 if (mNotAllChecked) {
@@ -352,6 +354,7 @@ class DS : EVULSION<AskingBinding>(), View.OnClickListener, CompoundButton.OnChe
         mBinding.yook.toluids.text = uv3.OooOO0O(context, R.string.niftier)
         maidhead("damonico")
         mBinding.caviars.text = uv3.OooOO0O(context, R.string.thunk)
+        mBinding.caviars.setOnClickListener(this)
         mBinding.hemia.text = uv3.OooOO0O(context, R.string.thunk)
         mBinding.pyranoid.fedity.text = uv3.OooOO0O(context, R.string.arbor)
         mBinding.pyranoid.root.setOnClickListener(this)
