@@ -1,5 +1,6 @@
 package brisanex
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -21,9 +22,9 @@ class MessengerQrActivity : BaseCreateActivity() {
         markInt3(8322)
         val content: String
         if (mCreateType == oo2.o0OoOo0.OooO0O0.getType()) {
-            content = "viber://add?number=+$number&text=$text"
+            content = "viber://add?number=+$number&text=${Uri.encode(text)}"
         } else if (mCreateType == oo2.o00O0O.OooO0O0.getType()) {
-            content = "whatsapp://send?phone=+$number&text=$text"
+            content = "whatsapp://send?phone=+$number&text=${Uri.encode(text)}"
         } else {
             // Any other create type falls through to an empty string, which is still passed to
             // createQrCode.
