@@ -163,13 +163,13 @@ public final class WifiQrActivity extends BaseCreateActivity {
             if (selectedBtnId == br.govgov.serpro.R.id.p3) {
                 // Builds the Wi-Fi QR payload in the form WIFI:S:<ssid>;T:<type>;P:<password>;, so
                 // SSID "Home" with password "abc" gives "WIFI:S:Home;T:WPA;P:abc;". Both values
-                // are inserted exactly as typed.
-                qrcodeCommand = "WIFI:S:" + ssid + ";T:WPA;P:" + password + ";";
+                // have backslash, semicolon, comma and colon preceded by a backslash.
+                qrcodeCommand = "WIFI:S:" + escapeWifi(ssid) + ";T:WPA;P:" + escapeWifi(password) + ";";
             } else if (selectedBtnId == br.govgov.serpro.R.id.s0) {
-                qrcodeCommand = "WIFI:S:" + ssid + ";T:WEP;P:" + password + ";";
+                qrcodeCommand = "WIFI:S:" + escapeWifi(ssid) + ";T:WEP;P:" + escapeWifi(password) + ";";
             } else if (selectedBtnId == br.govgov.serpro.R.id.x9) {
                 // An open network has no T or P field, so SSID "Home" gives "WIFI:S:Home;;".
-                qrcodeCommand = "WIFI:S:" + ssid + ";;";
+                qrcodeCommand = "WIFI:S:" + escapeWifi(ssid) + ";;";
             }
 
             withDicolon("raggles");
@@ -179,6 +179,17 @@ public final class WifiQrActivity extends BaseCreateActivity {
         }
 
         withPectose("gestor");
+    }
+
+    private static String escapeWifi(String value) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : value.toCharArray()) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':') {
+                sb.append('\\');
+            }
+            sb.append(c);
+        }
+        return sb.toString();
     }
 
 
