@@ -156,7 +156,7 @@ public class OUTRUN extends FrameLayout implements y, DefaultLifecycleObserver {
 
     @Override
     public void pause() {
-        if (mediaPlayer != null && state == 3) {
+        if (mediaPlayer != null && (state == 3 || state == 5)) {
             mediaPlayer.pause();
             setState(4);
         }
