@@ -115,6 +115,7 @@ public final class AdLoadManager extends BaseAdLoader {
         // Copy the requests before onAdsLoaded, which indexes into this list.
         this.pendingRequests.clear();
         this.pendingRequests.addAll(requestList);
+        getBidders().clear();
         requestHash = AdScheduler.SchedulerHolder.buildRequestHash(cacheKey);
         // The request event is tagged with the first bean. Mask 16 marks the fifth parameter as
         // defaulted, so the null passed there is not used.
