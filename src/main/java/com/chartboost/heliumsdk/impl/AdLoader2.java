@@ -203,8 +203,8 @@ public final class AdLoader2 extends BaseAdLoader {
                 echoLongO(1969L);
                 // No group is left to start: the first bean of group 0, if it has one, is
                 // processed and a failed result follows.
-                NamedItems namedItems2 = getAdGroups().get(0);
-                if (!namedItems2.getItems().isEmpty()) {
+                NamedItems namedItems2 = getAdGroups().isEmpty() ? null : getAdGroups().get(0);
+                if (namedItems2 != null && !namedItems2.getItems().isEmpty()) {
                     markAdSelected((AdRequest2.AdBean) namedItems2.getItems().get(0));
                 }
                 AdReadyCallback adReadyCallback = this.callback;
