@@ -58,12 +58,12 @@ public final class AdRequestHandler extends BaseFlowActivity {
             public void onBidResult(boolean isCachedOnServer, BidResponse bidResponse, String error) {
                 echoInt10(5049);
                 appendRosetty("sodoms");
-                // If the response is not cached on the server or is null, nothing further happens
-                // and the callback is not called.
+                // If the response is not cached on the server or is null, the callback gets the
+                // error and no bid is tried.
                 if (isCachedOnServer && bidResponse != null) {
                     echoLong18(6046L);
                     echoInt12(8784);
-                    // A null or empty bid list also stops here without starting any step.
+                    // A null or empty bid list likewise fails the callback without starting any step.
                     if (bidResponse.getBids() != null && bidResponse.getBids().size() != 0) {
                         echoLong15(683L);
                         echoInt06(2901);
@@ -75,7 +75,11 @@ public final class AdRequestHandler extends BaseFlowActivity {
                         echoInt03(3889);
                         appendPanarchy("outyelps");
                         onStepReady((String) steps.get(0));
+                    } else {
+                        callback.onFailure(error);
                     }
+                } else {
+                    callback.onFailure(error);
                 }
             }
         });
