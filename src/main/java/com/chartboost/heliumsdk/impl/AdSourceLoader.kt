@@ -3,6 +3,7 @@ package com.chartboost.heliumsdk.impl
 import android.text.TextUtils
 import com.chartboost.heliumsdk.impl.AdRequest2.AdBean
 import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -253,7 +254,9 @@ class AdSourceLoader {
                             this@AdSourceLoader.listener?.onFailure(StringConstants.stringConstant69())
                             return
                         }
-                        CoroutineScope(Dispatchers.IO).launch {
+                        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ ->
+                            this@AdSourceLoader.listener?.onFailure(StringConstants.stringConstant55())
+                        }) {
                             val laPermanente = JsonCodec.getInstance().fromJson(rsp, AllianceInfo::class.java)
                             val dbSources = AppDbRepository.mergeAllianceApps(laPermanente.getApps(), laPermanente.getConvertConfig(), request.getId().toString())
                             // An empty merge falls back to the full source request; the version
