@@ -47,6 +47,8 @@ public class AdjustManager {
      */
     public static int requestCount = 0;
 
+    private static LifecycleTracker lifecycleTracker = null;
+
     /**
      * Re-runs initialize with the arguments saved by the last successful initialize, if the
      * "renowned" flag is still set.
@@ -463,9 +465,11 @@ public class AdjustManager {
             if (appSecrets.length >= 5) {
                 config.setAppSecret(appSecrets[0], appSecrets[1], appSecrets[2], appSecrets[3], appSecrets[4]);
             }
-            // Each successful initialize registers another LifecycleTracker, and none is
-            // unregistered here.
-            application.registerActivityLifecycleCallbacks(new LifecycleTracker());
+            // The LifecycleTracker is registered once, on the first successful initialize.
+            if (lifecycleTracker == null) {
+                lifecycleTracker = new LifecycleTracker();
+                application.registerActivityLifecycleCallbacks(lifecycleTracker);
+            }
 
             Adjust.onCreate(config);
             TrackerHolder.INSTANCE.enable();
