@@ -406,11 +406,12 @@ abstract class BaseAdLoader : AdLoaderBase() {
     }
 
     /**
-     * Without client info, this returns without ever calling the callback.
+     * Without client info, this fails the callback at once and sends nothing.
      */
     fun fetchAdMarkup(request: LoadRequest, callback: AdLoadCallback?, type: Int) {
         val clientInfo = PreferenceStore.getClientInfo()
         if (clientInfo == null) {
+            callback?.onLoadFailed("0_client info unavailable")
             return
         }
         val payload = LoadRequest()
