@@ -87,8 +87,8 @@ public abstract class BaseBiddingAdapter<AdModel extends THIALDIN> extends BaseA
                 setState(getState() + group.getItems().size());
                 dispatchAdResponses(group.getNameOrEmpty(), group.getItems());
             } else {
-                NamedItems group = getAdGroups().get(0);
-                if (!group.getItems().isEmpty()) markAdSelected(group.getItems().get(0));
+                NamedItems group = getAdGroups().isEmpty() ? null : getAdGroups().get(0);
+                if (group != null && !group.getItems().isEmpty()) markAdSelected(group.getItems().get(0));
                 onBidFailed(StringConstants.noAdGroupMessage());
             }
         } else {
