@@ -52,6 +52,10 @@ public final class ConfigManager3 {
 
     public void recordShow(String id) {
         Placement placement = findPlacement(id);
-        if (placement != null) placement.shows++;
+        if (placement != null) {
+            synchronized (placement) {
+                placement.shows++;
+            }
+        }
     }
 }
