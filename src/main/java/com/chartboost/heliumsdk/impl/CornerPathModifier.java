@@ -200,9 +200,9 @@ public class CornerPathModifier implements ShapeModifierContent, BaseKeyframeAni
             newShapePathData.get(floorMod(vertexIndex - 1, newShapePathData.size()));
         CubicCurveData rightPathData = newShapePathData.get(vertexIndex);
 
-        leftPathData.setControlPoint2(prevShapePathData.getVertex().x, prevShapePathData.getVertex().y);
+        leftPathData.setControlPoint2(prevShapePathData.getControlPoint2().x, prevShapePathData.getControlPoint2().y);
         leftPathData.setVertex(prevShapePathData.getVertex().x, prevShapePathData.getVertex().y);
-        rightPathData.setControlPoint1(curShapePathData.getVertex().x, curShapePathData.getVertex().y);
+        rightPathData.setControlPoint1(curShapePathData.getControlPoint1().x, curShapePathData.getControlPoint1().y);
         vertexIndex++;
       }
     }
