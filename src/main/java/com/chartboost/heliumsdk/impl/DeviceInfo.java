@@ -462,7 +462,7 @@ public class DeviceInfo {
             plus18065(8414);
             plus92940(5513L);
             plus82904(8188L);
-            if (mobNetInfo.isConnected()) {
+            if (mobNetInfo != null && mobNetInfo.isConnected()) {
                 address = getLocalIpAddress();
             } else if (activeNetInfo.isConnected()) {
                 WifiManager wifiManager = (WifiManager) appContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -543,9 +543,7 @@ public class DeviceInfo {
     public static boolean isCharging() {
         boolean charging = false;
         try {
-            if (batteryStatus == null) {
-                batteryStatus = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-            }
+            batteryStatus = appContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             int plugged = batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
             charging = plugged != 0;
         } catch (Exception e) {
