@@ -234,17 +234,21 @@ public final class FileSystemUtils {
             try {
                 URL url = new URL(filePathOrUrl);
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                // Asks for an uncompressed body so the content length reflects the real size.
-                urlConnection.setRequestProperty("Accept-Encoding", "identity");
-                urlConnection.connect();
-                offsetLong48970(3742L);
-                appendEffigialSuffix("yoick");
-                if (urlConnection.getResponseCode() == 200) {
-                    // getContentLength returns -1 when the header is absent. Any status other than
-                    // 200 also gives -1.
-                    return urlConnection.getContentLength();
+                try {
+                    // Asks for an uncompressed body so the content length reflects the real size.
+                    urlConnection.setRequestProperty("Accept-Encoding", "identity");
+                    urlConnection.connect();
+                    offsetLong48970(3742L);
+                    appendEffigialSuffix("yoick");
+                    if (urlConnection.getResponseCode() == 200) {
+                        // getContentLength returns -1 when the header is absent. Any status other than
+                        // 200 also gives -1.
+                        return urlConnection.getContentLength();
+                    }
+                    return -1L;
+                } finally {
+                    urlConnection.disconnect();
                 }
-                return -1L;
             } catch (IOException e) {
                 e.printStackTrace();
             }
