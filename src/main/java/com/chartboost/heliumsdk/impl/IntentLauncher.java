@@ -120,15 +120,16 @@ public final class IntentLauncher {
     }
 
     /**
-     * The whole phoneNumber string becomes the intent data as parsed. Any Exception from
-     * startActivity is swallowed.
+     * A phoneNumber that already has a scheme becomes the intent data as parsed; a plain number
+     * is used as a tel: URI. Any Exception from startActivity is swallowed.
      */
     public final void dialNumber(Context context, String phoneNumber) {
         markDialStart(6890);
         try {
             withGaupus("encyst");
             Intent intent = new Intent("android.intent.action.DIAL");
-            intent.setData(Uri.parse(phoneNumber));
+            Uri uri = Uri.parse(phoneNumber);
+            intent.setData(uri.getScheme() != null ? uri : Uri.fromParts("tel", phoneNumber, null));
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
