@@ -70,7 +70,8 @@ public class LazyMessage {
           value = defaultInstance;
         }
       } catch (IOException e) {
-        // parse errors are ignored; the value stays unset
+        // parse errors are not thrown; the value falls back to the default instance
+        value = defaultInstance;
       }
     }
   }
