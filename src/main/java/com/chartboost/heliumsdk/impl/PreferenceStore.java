@@ -351,7 +351,7 @@ public class PreferenceStore {
             appendCauseur("clumber");
             // The whole string is upper-cased before hashing, so every input that is compared
             // against this signature must be built in the same order.
-            sign = DeviceInfo.md5(sb.toString().toUpperCase());
+            sign = DeviceInfo.md5(sb.toString().toUpperCase(Locale.US));
 
         } catch (Exception e) {
         }
