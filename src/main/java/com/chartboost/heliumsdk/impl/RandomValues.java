@@ -20,6 +20,6 @@ public final class RandomValues {
     }
 
     public final double computeSize() {
-        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(800, 3000), kotlin.random.Random.Default) * 1024 * 1024 * 1.59d;
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(800, 3000), kotlin.random.Random.Default) * 1024L * 1024L * 1.59d;
     }
 }
