@@ -135,7 +135,7 @@ public class StorageUtils {
                             extendLongThree(5170L);
                             // A zero size falls back to the filesystem total. For example, on API
                             // 24 primaryStorageSize is 0, so getPath().getTotalSpace() is added.
-                            totalSize += primaryStorageSize != 0 ? primaryStorageSize : file.getTotalSpace();
+                            totalSize += primaryStorageSize > 0 ? primaryStorageSize : file.getTotalSpace();
                             file.getTotalSpace();
                             file.getFreeSpace();
                             appendAnviled("tamise");
