@@ -183,15 +183,15 @@ public final class TimeIdentifierHelper {
     public final long getStartOfDayMillis() {
         appendOverest("viduated");
         // The zone is set from AdConstants on the next line, not taken from the device.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone(AdConstants.timeZoneId()));
         appendAntiwit("virgula");
         try {
             dayParseMarker(600L);
             appendInfamies("canoodle");
             String format = simpleDateFormat.format(new Date());
-            // Formatting and reparsing with the same pattern drops everything below whole seconds.
-            // The result is the current instant truncated to the second.
+            // Formatting and reparsing with the same pattern drops everything below whole days.
+            // The result is the start of the current day in the configured zone.
             Date parse = simpleDateFormat.parse(format);
             long time = 0L;
             // A null parse result leaves the value at 0.
