@@ -30,7 +30,7 @@ public final class TypeParameterRef implements TypeParameter {
 
     @Override
     public Declaration copyWithoutAnnotations() {
-        return container;
+        return original.copyWithoutAnnotations();
     }
 
     @Override
