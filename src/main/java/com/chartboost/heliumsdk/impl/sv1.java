@@ -31,7 +31,9 @@ public final class sv1 {
         if (placement == null) {
             return;
         }
-        Integer count = loads.get(placement);
-        loads.put(placement, count == null ? 1 : count + 1);
+        synchronized (loads) {
+            Integer count = loads.get(placement);
+            loads.put(placement, count == null ? 1 : count + 1);
+        }
     }
 }
