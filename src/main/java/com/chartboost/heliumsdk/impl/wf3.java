@@ -3,8 +3,9 @@ package com.chartboost.heliumsdk.impl;
 import android.app.Activity;
 
 /**
- * Splash-style web ad events of a screen that exists only to show the ad: each event goes on to
- * the listener (may be null), and the screen finishes once the ad closes or fails.
+ * Splash-style web ad events of a screen that exists only to show the ad: each event but the skip,
+ * which the listener has no call for, goes on to the listener (may be null), and the screen
+ * finishes once the ad closes or fails.
  */
 public final class wf3 implements nc2 {
     private final un2 listener;
@@ -31,6 +32,9 @@ public final class wf3 implements nc2 {
 
     @Override
     public void onAdClick() {
+        if (listener != null) {
+            listener.onAdClick();
+        }
     }
 
     @Override
