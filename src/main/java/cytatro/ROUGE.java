@@ -117,7 +117,7 @@ public class ROUGE extends FrameLayout {
         addInt6904(9468);
         appendPoetress("seminars");
 
-        webView.loadData(htmlContent, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
 
         webView.setOnTouchListener(new OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
