@@ -52,8 +52,11 @@ class ResultAdapter(private val context: EVULSION<*>):
         private val txtSampleContent = binding.rehale
         private val searchTip = binding.eosins
         private val ivCheckIn = binding.refuted
+        private var tipCallback: Runnable? = null
 
         fun bind(o: Any?, fragmentResult: EVULSION<*>, position: Int) {
+            tipCallback?.let { searchTip.removeCallbacks(it) }
+            tipCallback = null
             ivCheckIn.setBackgroundResource(R.drawable.dislip)
             ivCheckIn.text = uv3.OooOO0O(fragmentResult.context, R.string.nursedom)
             d22.OooO00o(viewGroup, d22.OooO00o().OooO(t22.OooO0O0(8f)))
@@ -106,10 +109,12 @@ class ResultAdapter(private val context: EVULSION<*>):
                         try {
                             // The tip appears 5000 ms later, and only if the owner is not detached
                             // by then.
-                            searchTip.postDelayed({
+                            val callback = Runnable {
                                 if (!fragmentResult.isDetached)
                                     searchTip.visibility = View.VISIBLE
-                            }, 5000)
+                            }
+                            tipCallback = callback
+                            searchTip.postDelayed(callback, 5000)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
