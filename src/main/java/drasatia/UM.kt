@@ -25,7 +25,7 @@ import com.chartboost.heliumsdk.impl.s71
 /**
  * Rating dialog; with a null listener the buttons only notify kq3 and dismiss.
  */
-class UM(private val listener: s71?) : DialogFragment(){
+class UM(private val listener: s71? = null) : DialogFragment(){
 
     private var binding: ChartaeBinding? = null
     private var currentDialog : Dialog? = null
