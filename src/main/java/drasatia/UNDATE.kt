@@ -26,7 +26,7 @@ import com.chartboost.heliumsdk.impl.s71
  * Dialog showing a title and content from arguments; airglows reports onCancel, brailles reports
  * OooO00o.
  */
-class UNDATE(private val listener: s71?) : DialogFragment() {
+class UNDATE(private val listener: s71? = null) : DialogFragment() {
 
     private var binding: KahuBinding? = null
     private var currentDialog : Dialog? = null
