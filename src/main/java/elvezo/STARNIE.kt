@@ -39,7 +39,10 @@ class STARNIE : EVULSION<TurmBinding>() {
 
             casualty.text = uv3.OooOO0O(context, R.string.warstled)
             
-            casualty.setOnClickListener { returnEvent(2) }
+            casualty.setOnClickListener {
+                returnEvent(2)
+                backPressed = true
+            }
 
             stillish.text = uv3.OooOO0O(context, R.string.playpen)
             // The "safeway" flag is read here and written false once the apps search has been
