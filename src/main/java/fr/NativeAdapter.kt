@@ -22,6 +22,7 @@ import com.chartboost.heliumsdk.impl.ln3
  */
 class NativeAdapter : CREATINE() {
     private var atNative: ATNative? = null
+    private var renderedNativeAd: NativeAd? = null
 
     override fun getBiddingEcpmLevel(): Double {
         offsetInt1(622)
@@ -111,7 +112,10 @@ class NativeAdapter : CREATINE() {
 
     override fun zaptieh() {
         offsetLong6(9635)
-        // Only the reference is cleared. Later renderAd calls then take the adDataNullError path.
+        // The rendered ad is destroyed and the loader reference is cleared. Later renderAd calls
+        // then take the adDataNullError path.
+        renderedNativeAd?.destroy()
+        renderedNativeAd = null
         atNative = null
     }
 
@@ -145,6 +149,7 @@ class NativeAdapter : CREATINE() {
                                 // A new tracker is created for each render, so its impression and
                                 // click flags start false every time.
                                 atNativeAd.setNativeEventListener(NativeClickTracker(this@NativeAdapter))
+                                renderedNativeAd = atNativeAd
                                 val prepareInfo = ATNativePrepareInfo()
                                 //Template rendering
                                 val atNativeView = ATNativeAdView(group.context)

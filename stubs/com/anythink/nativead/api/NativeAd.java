@@ -31,6 +31,12 @@ public class NativeAd {
     public void setNativeEventListener(ATNativeEventListener listener) { eventListener = listener; }
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) { dislikeListener = listener; }
 
+    /** Releases the ad: its listeners are dropped, so it reports nothing more. */
+    public void destroy() {
+        eventListener = null;
+        dislikeListener = null;
+    }
+
     /** An express ad draws its placeholder into the ad view; a self-rendered one uses the given view. */
     public void renderAdContainer(ATNativeAdView adView, View selfRenderView) {
         if (isNativeExpress()) {
