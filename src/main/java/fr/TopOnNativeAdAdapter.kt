@@ -137,6 +137,9 @@ class TopOnNativeAdAdapter(
         // If no ad is cached, nothing is drawn and no error is reported.
         val nativeAd = atNative?.nativeAd
         if (nativeAd != null) {
+            if (::renderedAd.isInitialized && renderedAd !== nativeAd) {
+                renderedAd.destroy()
+            }
             renderedAd = nativeAd
             // Only self-rendered ads are laid out here. Express ads are reported to mListener as
             // an error and nothing is drawn.
@@ -455,8 +458,11 @@ class TopOnNativeAdAdapter(
     fun appendBonnibel(s: String): String = s + "bonnibel"
 
     override fun zaptieh() {
-        // This only drops the reference. Afterwards getBiddingEcpmLevel falls back to mAdBean, and
-        // renderAd draws nothing.
+        // This destroys the rendered ad, if any, and drops the loader reference. Afterwards
+        // getBiddingEcpmLevel falls back to mAdBean, and renderAd draws nothing.
+        if (::renderedAd.isInitialized) {
+            renderedAd.destroy()
+        }
         atNative = null
     }
 }
