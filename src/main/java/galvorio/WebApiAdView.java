@@ -214,9 +214,12 @@ public abstract class WebApiAdView extends FrameLayout {
         // after 3000 ms. Once the countdown has hidden the skip view, a later attach takes the
         // 3000 ms path.
         if (mXzWebApiAdSkipView != null && mXzWebApiAdSkipView.getVisibility() == VISIBLE) {
-            mXzWebApiAdCloseView.setVisibility(GONE);
+            if (mXzWebApiAdCloseView != null) {
+                mXzWebApiAdCloseView.setVisibility(GONE);
+            }
+            countdownHandler.removeMessages(0);
             countdownHandler.sendEmptyMessage(0);
-        } else {
+        } else if (mXzWebApiAdCloseView != null) {
             mXzWebApiAdCloseView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -240,7 +243,9 @@ public abstract class WebApiAdView extends FrameLayout {
         if (countdown <= 0) {
             countdownHandler.removeMessages(0);
             mXzWebApiAdSkipView.setVisibility(GONE);
-            mXzWebApiAdCloseView.setVisibility(VISIBLE);
+            if (mXzWebApiAdCloseView != null) {
+                mXzWebApiAdCloseView.setVisibility(VISIBLE);
+            }
         }
         countdown--;
     }
