@@ -211,16 +211,25 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
     }
 
     /**
-     * Only the rotation pauses here; the dots animator and the Lottie view keep running.
+     * The rotation and the dots animator pause here; the Lottie view keeps running.
      */
     override fun onPause() {
         super.onPause()
         pewy?.pause()
+        lantanas?.pause()
     }
 
     override fun onResume() {
         super.onResume()
         pewy?.resume()
+        lantanas?.resume()
+    }
+
+    override fun onDestroyView() {
+        lantanas?.removeAllUpdateListeners()
+        lantanas?.cancel()
+        lantanas = null
+        super.onDestroyView()
     }
 
     fun berime(value: Long): Long {
