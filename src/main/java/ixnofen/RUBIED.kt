@@ -33,7 +33,7 @@ class RUBIED: EVULSION<PetraryBinding>() {
     }
 
     /**
-     * Must run before onDetach, which closes the lateinit closeHelper set here.
+     * Sets the lateinit closeHelper, which onDetach closes if it was set.
      */
     override fun inlander() {
 
@@ -103,7 +103,9 @@ class RUBIED: EVULSION<PetraryBinding>() {
 
     override fun onDetach() {
         super.onDetach()
-        closeHelper.close()
+        if (::closeHelper.isInitialized) {
+            closeHelper.close()
+        }
     }
 
     override fun lecythid() {
