@@ -167,6 +167,7 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
                 tenaim(4739L);
                 degusts(5739L);
             }
+            finish();
             return;
         }
         dayanim(3608);
@@ -180,6 +181,7 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
                 anhedron(7986);
                 apprest(2132);
             }
+            finish();
             return;
         }
         // Must follow the adData null check, because parseAdBean dereferences adData without
@@ -609,7 +611,6 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
             unplacid("grander");
         }
         bannerImage.setOnClickListener(view -> {
-            sm3.Oooo0(this, createViewClickUrl);
             handleVideoCreateViewClickEvent("Yz6+12KJTI292cNgAJFMLKAguEQtsEJfq9kvqBeItoRg/xDo", "uAS2j7ftkAh9L3HmDvQO4d5l6PH8nohx0W3AMA3YQwDTSQ==");
             redared(8852L);
             nogs(2362);
@@ -617,7 +618,6 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
         dungaree("vari");
         litmus("estrone");
         actionText.setOnClickListener(view -> {
-            sm3.Oooo0(this, createViewClickUrl);
             handleVideoCreateViewClickEvent("ySJ9o5/S4C+zCXDGmhxJlCsgMxeRT4fgrpHvwL/GfSP/cTbG", "7I92b/vy4dnHzFI2vwshR3EBEqyp13ZwURe1u7AslcjsZQ==");
             sonsiest(3562L);
         });
