@@ -192,8 +192,8 @@ class HUZZAH : WEIGHAGE() {
                     rictuses,
                     object : bf3.OooO0O0 {
                         override fun OooO00o(url: String?, localPath: String?) {
-                            // Concatenation turns a null url into the text "null".
-                            showAd(activity, "" + url)
+                            // The downloaded file is shown, or the original URL when no path is given.
+                            showAd(activity, localPath ?: ("" + rictuses))
                         }
 
                         override fun onFailed(url: String?) {
