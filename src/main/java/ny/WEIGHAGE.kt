@@ -45,7 +45,9 @@ abstract class WEIGHAGE : THIALDIN() {
             }
 
             override fun OooO0O0(error: String) {
-                onRequestFail(0, "0_" + kw3.OooOO0O() + "_" + error)
+                if (!getAllianceAdReqIsTimeout()) {
+                    onRequestFail(0, "0_" + kw3.OooOO0O() + "_" + error)
+                }
             }
         })
     }
