@@ -106,6 +106,7 @@ class ABLASTIN : BELDAMES() {
     private fun createListData(qrP:Int, qrO:String, qrQ:String) {
         sighing(2305)
         untreed(3575L)
+        menuItems.clear()
         menuItems.add(
             t5(
                 oo2.OooOo.OooO0O0.type,
