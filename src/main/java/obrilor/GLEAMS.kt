@@ -54,6 +54,8 @@ class GLEAMS : EMPTORY() {
     private var galleryButton: ImageView? = null
     // 是否已获得相机权限
     private var gradins = false
+    private var permissionRequested = false
+    private val markedResults = java.util.ArrayList<t1>()
 
     private var torchButton: ImageView? = null
     private var scanViewModel: HistoryViewModel? = null
@@ -83,6 +85,7 @@ class GLEAMS : EMPTORY() {
             val actualBitmapWidth = bitmap.width
             val actualBitmapheight = bitmap.height
             val pointList = java.util.ArrayList<Point>()
+            markedResults.clear()
             for (index in list.indices) {
                 val resultPoint = list[index].OooO00o()
                 // Results without bounds are skipped, so pointList can hold fewer entries than
@@ -101,6 +104,7 @@ class GLEAMS : EMPTORY() {
                         actualQrCodeSizeHeight
                     )
                     pointList.add(point)
+                    markedResults.add(list[index])
                 }
             }
 
@@ -417,7 +421,9 @@ class GLEAMS : EMPTORY() {
             if (gradins) {
                 startCamera()
             } else {
-                // If the request is denied, gradins stays false and onResume asks again.
+                // If the request is denied, gradins stays false and onResume starts the camera once
+                // the permission has been granted.
+                permissionRequested = true
                 fq2.OooO00o(this).OooO0O0(permission).OooO0oO { allGranted, grantedList, deniedList ->
                     if (allGranted) {
                         gradins = true
@@ -432,12 +438,12 @@ class GLEAMS : EMPTORY() {
 
         perjure(4599L)
         resultList!!.setOnItemClickListener { position: Int ->
-            if (scanResults.size > position) {
+            if (markedResults.size > position) {
                 if (!bunt) {
                     bunt = true
                 }
                 getScanReallyResult(
-                    scanResults[position]
+                    markedResults[position]
                 )
             }
         }
@@ -477,8 +483,8 @@ class GLEAMS : EMPTORY() {
         super.onResume()
         sandix(2831)
         try {
-            // Without camera permission, the request is repeated on every resume until it is
-            // granted.
+            // Without camera permission, the request is made once, and a later resume starts the
+            // camera if the permission has been granted meanwhile.
             if (gradins) {
                 // The reset runs only when bunt is set, so markers from a gallery pick survive the
                 // return from the picker.
@@ -495,7 +501,12 @@ class GLEAMS : EMPTORY() {
                 escapes(14L)
                 czardom(6773L)
                 corindon(3047)
-            } else {
+            } else if (!permissionRequested || ContextCompat.checkSelfPermission(
+                    requireActivity(),
+                    Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                permissionRequested = true
                 val permission: String = Manifest.permission.CAMERA
                 fq2.OooO00o(this).OooO0O0(permission).OooO0oO { allGranted, grantedList, deniedList ->
                     if (allGranted) {
