@@ -103,6 +103,13 @@ public final class HistoryTabsFragment extends BaseFragment {
             FragmentTransaction ft = getChildFragmentManager().beginTransaction();
             if (currentFragment != null) {
                 ft.hide(currentFragment);
+            } else {
+                for (String tabName : new String[]{PANDERED.class.getName(), BO.class.getName()}) {
+                    Fragment restored = getChildFragmentManager().findFragmentByTag(tabName);
+                    if (restored != null && !tabName.equals(name)) {
+                        ft.hide(restored);
+                    }
+                }
             }
             currentFragment = getChildFragmentManager().findFragmentByTag(name);
             if (currentFragment != null) {
