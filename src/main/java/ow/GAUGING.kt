@@ -209,6 +209,7 @@ class GAUGING : ContextAd() {
                 val mediaContent = ad.mediaContent
                 if (mediaContent != null) {
                     val mainMediaView = adView.findViewById<MediaView>(R.id.wfc)!!
+                    adView.mediaView = mainMediaView
                     mainMediaView.setMediaContent(mediaContent)
                 }
                 // Missing text assets are made INVISIBLE so their space in the layout is kept. A
