@@ -83,13 +83,14 @@ class UNICORNS : ContextAd() {
                 // With a null activity the ad stays held, and an event carrying the kw3 value is
                 // reported instead.
                 if (activity != null) {
-                    // Exceptions from registering or showing are only printed, and girosols keeps
-                    // the ad.
+                    // Exceptions from registering or showing are printed and reported as an error,
+                    // and girosols keeps the ad.
                     try {
                         setLifecycleListener(activity)
                         girosols?.show(activity)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        adDataNullError()
                     }
                 } else {
                     innerReportEvent(ln3.o00Ooo(), kw3.OooO0o0())
