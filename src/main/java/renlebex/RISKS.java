@@ -28,6 +28,7 @@ public abstract class RISKS extends THIALDIN {
                     .withInitListener(result -> {
                         if (result.isSuccess()) {
                             ym3.o0OOO0o(true);
+                            RISKS.this.startCheckAdResponseStatus();
                             RISKS.this.heriots(context);
                         } else {
                             callback.OooO0O0(0, kw3.Oooo0());
