@@ -204,6 +204,8 @@ class SPASMIC : WETHER<DanderedBinding>() {
     }
 
     override fun onDestroy() {
+        progressAnimator?.cancel()
+        progressAnimator = null
         super.onDestroy()
     }
 
