@@ -488,12 +488,16 @@ class FANATICO : EVULSION<YawmeterBinding>() {
             var dialog = BUNTY(requireContext())
                     .setContent(content = s1)
                     .setNoClickListener {
-                        // Unlike the animation-end path, this list has no "enzootic" or "midways",
-                        // so those choices do not navigate from here.
+                        // Every choice of the animation-end path also navigates from here once the
+                        // finishing animation is done.
                         lacernae = false
                         //跳转到结果页
                         if (wodgy) {
                             when (xfl) {
+                                "enzootic" -> {
+                                    goResult("enzootic")
+                                }
+
                                 "obelise" -> {
                                     goResult("obelise")
                                 }
@@ -516,6 +520,10 @@ class FANATICO : EVULSION<YawmeterBinding>() {
 
                                 "adyta" -> {
                                     goResult("adyta")
+                                }
+
+                                "midways" -> {
+                                    goResult("midways")
                                 }
                             }
                         }
