@@ -181,7 +181,7 @@ public final class WifiQrActivity extends BaseCreateActivity {
         withPectose("gestor");
     }
 
-    private static String escapeWifi(String value) {
+    public static String escapeWifi(String value) {
         StringBuilder sb = new StringBuilder();
         for (char c : value.toCharArray()) {
             if (c == '\\' || c == ';' || c == ',' || c == ':') {

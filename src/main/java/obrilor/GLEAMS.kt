@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import obtafen.HistoryViewModel
 
 import br.govgov.serpro.R
+import brisanex.WifiQrActivity
 
 import coenuri.COUPAGE
 
@@ -223,9 +224,10 @@ class GLEAMS : EMPTORY() {
                     newActionType = com.chartboost.heliumsdk.impl.oo2.o00Oo0.OooO0O0.type
                     // The log above masks the password, but actionContent carries it in clear and
                     // is passed on to addScanHistoryToDB. For example, ssid Home, code 2 and
-                    // password pw give "WIFI:S:Home;T:WPA;P:pw;;".
-                    actionContent = "WIFI:S:" + wifi.OooO0OO() + ";T:" + wifiType
-                        .toString() + ";P:" + (wifi.OooO0O0() ?: "") + ";;"
+                    // password pw give "WIFI:S:Home;T:WPA;P:pw;;". Special characters are escaped
+                    // as in brisanex.WifiQrActivity.
+                    actionContent = "WIFI:S:" + WifiQrActivity.escapeWifi(wifi.OooO0OO()) + ";T:" + wifiType
+                        .toString() + ";P:" + WifiQrActivity.escapeWifi(wifi.OooO0O0() ?: "") + ";;"
                 }
             }
             // URL地址及文本类内容
