@@ -777,7 +777,7 @@ public class SPLENTS extends AppCompatActivity implements gt3, ov2 {
             endLayout.setVisibility(View.GONE);
             // The HTML is loaded as UTF-8 text/html data, so links inside it still go through
             // shouldOverrideUrlLoading.
-            endWebView.loadData(endHtml, "text/html", "UTF-8");
+            endWebView.loadDataWithBaseURL(null, endHtml, "text/html", "UTF-8", null);
         }
     }
 
