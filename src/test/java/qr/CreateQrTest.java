@@ -105,6 +105,12 @@ public class CreateQrTest {
     }
 
     @Test
+    public void reservedCharactersAreEscapedInAWifiCodeAndEncodedInAMessageLink() {
+        check(create(WifiQrActivity.class, oo2.o00Oo0.OooO0O0.getType(), R.id.n6, R.id.hz, "Cafe;2", R.id.r2, "a:b"), "WIFI:S:Cafe\\;2;T:WPA;P:a\\:b;", 9);
+        check(create(MessengerQrActivity.class, oo2.o00O0O.OooO0O0.getType(), R.id.pagurids, R.id.planter, "123", R.id.rankling, "Tom & Jerry"), "whatsapp://send?phone=+123&text=Tom%20%26%20Jerry", 8);
+    }
+
+    @Test
     public void anEmptyFormIsRefused() {
         assertNull(create(QrTextActivity.class, oo2.OooOo.OooO0O0.getType(), R.id.gamboled));
         assertNull(create(ContactQrActivity.class, oo2.OooOo00.OooO0O0.getType(), R.id.unclothe));

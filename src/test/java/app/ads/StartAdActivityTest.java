@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -76,6 +77,18 @@ public class StartAdActivityTest {
         assertEquals("loaded", events.seen.get(0));
         ad.mXzWebApiAdCloseView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBundleWithAnEmptyBidReportsAnErrorAndCloses() {
+        Events events = new Events();
+        StartAdActivity.AdLauncher.setListener(events);
+        Bundle extras = new Bundle();
+        extras.putString("idealism", "");
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), StartAdActivity.class).putExtra("scacchic", extras);
+        StartAdActivity activity = Robolectric.buildActivity(StartAdActivity.class, start).setup().get();
+        assertEquals(List.of("error"), events.seen);
         assertTrue(activity.isFinishing());
     }
 }
