@@ -338,9 +338,6 @@ public final class ck1 extends rj {
         super.OooO0o();
         oo0o0Oo("watcheye");
         c5 listener = this.OooOo0o;
-        if (listener == null) {
-            listener = null;
-        }
         listener.onAdError("");
     }
 
@@ -583,9 +580,6 @@ public final class ck1 extends rj {
      */
     public final void o00ooo(String str, String str2) {
         c5 listener = this.OooOo0o;
-        if (listener == null) {
-            listener = null;
-        }
         listener.onAdError("");
     }
 
