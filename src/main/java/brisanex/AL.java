@@ -57,9 +57,6 @@ public final class AL extends BaseCreateActivity {
     epilog(5803);
     gladiole("bedquilt");
     PerfinsBinding currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // String.valueOf turns a null text into the four characters "null", which would pass the
     // emptiness test below.
@@ -75,13 +72,9 @@ public final class AL extends BaseCreateActivity {
 
     if (isEmpty) {
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      // -1 is Snackbar.LENGTH_SHORT. The action's handler does nothing, so tapping it only
-      // dismisses the bar.
-      Snackbar.make(currentBinding.iddhi, this.getString(R.string.halcyons), -1).setAction(R.string.wideband, AL::createBtnClick$lambda$6).show();
+      // The action's handler does nothing, so tapping it only dismisses the bar.
+      Snackbar.make(currentBinding.iddhi, this.getString(R.string.halcyons), Snackbar.LENGTH_SHORT).setAction(R.string.wideband, AL::createBtnClick$lambda$6).show();
     } else {
       this.create(redes);
     }
@@ -95,9 +88,6 @@ public final class AL extends BaseCreateActivity {
     encheat(859);
     gleen(5971L);
     PerfinsBinding currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     int checkedId = currentBinding.aboulias.getCheckedRadioButtonId();
     if (checkedId != R.id.qh) {
@@ -137,9 +127,6 @@ public final class AL extends BaseCreateActivity {
     peshwa("argalis");
     crudwort(6743);
     PerfinsBinding currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     int checkedId = currentBinding.aboulias.getCheckedRadioButtonId();
     if (checkedId != R.id.qh) {
@@ -165,9 +152,6 @@ public final class AL extends BaseCreateActivity {
     refasten(6388L);
     pretonic(6850);
     PerfinsBinding currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     ((ImageView)currentBinding.getRoot().findViewById(R.id.tc)).setOnClickListener(view -> setupUI$lambda$0(this, view));
     tould(6546L);
@@ -175,197 +159,109 @@ public final class AL extends BaseCreateActivity {
     adipsy(2388);
     profaner("doegling");
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     TextView a3s = (TextView)currentBinding.getRoot().findViewById(R.id.a3s);
     a3s.setText(this.getString(R.string.termine));
-    a3s.setVisibility(0);
+    a3s.setVisibility(View.VISIBLE);
     a3s.setOnClickListener(view -> setupUI$lambda$1(this, view));
     locale(8488L);
     knobbly(7800L);
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     TextView titleView = (TextView)currentBinding.getRoot().findViewById(R.id.mw);
     int mCreateType = this.getMCreateType();
     if (mCreateType == oo2.OooO.OooO0O0.getType()) {
       titleView.setText(this.getString(R.string.broquery));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      // 8 is View.GONE. Only the YouTube type sets puler to View.VISIBLE (0), so it alone offers a
-      // third choice.
-      currentBinding.puler.setVisibility(8);
+      // Only the YouTube type sets puler to View.VISIBLE, so it alone offers a third choice.
+      currentBinding.puler.setVisibility(View.GONE);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setChecked(true);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setText(this.getString(R.string.giftware));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setText(this.getString(R.string.vamos));
     } else if (mCreateType == oo2.OooOO0.OooO0O0.getType()) {
       titleView.setText(this.getString(R.string.unissued));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      currentBinding.puler.setVisibility(8);
+      currentBinding.puler.setVisibility(View.GONE);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setChecked(true);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setText(this.getString(R.string.farinhas));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setText(this.getString(R.string.comic));
     } else if (mCreateType == oo2.o00Ooo.OooO0O0.getType()) {
       titleView.setText(this.getString(R.string.formfeed));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      currentBinding.puler.setVisibility(0);
+      currentBinding.puler.setVisibility(View.VISIBLE);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setChecked(true);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       // puler is unchecked explicitly because it becomes visible here and roofings is the default
       // choice.
       currentBinding.puler.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setText(this.getString(R.string.qif));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.puler.setText(this.getString(R.string.hapalote));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setText(this.getString(R.string.acg));
     } else if (mCreateType == oo2.Oooo000.OooO0O0.getType()) {
       titleView.setText(this.getString(R.string.embolic));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      currentBinding.puler.setVisibility(8);
+      currentBinding.puler.setVisibility(View.GONE);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setChecked(true);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setText(this.getString(R.string.alquier));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setText(this.getString(R.string.hagmena));
     } else if (mCreateType == oo2.OooOOO0.OooO0O0.getType()) {
       titleView.setText(this.getString(R.string.citywide));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
-      currentBinding.puler.setVisibility(8);
+      currentBinding.puler.setVisibility(View.GONE);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setChecked(true);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setChecked(false);
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.roofings.setText(this.getString(R.string.hotlines));
       currentBinding = this.binding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.lievest.setText(this.getString(R.string.withcall));
     }
@@ -375,32 +271,20 @@ public final class AL extends BaseCreateActivity {
     pudendum(6059);
     aitis(8869);
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     TextView beatster = currentBinding.beatster;
     PerfinsBinding textSource = this.binding;
-    if (textSource == null) {
-      textSource = null;
-    }
 
     // Starts beatster with the roofings label, matching the roofings button that every branch
     // above checks. If getMCreateType() matches no branch, this still copies whatever label the
     // layout gives roofings.
     beatster.setText(textSource.roofings.getText());
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     currentBinding.penanced.setOnClickListener(view -> setupUI$lambda$2(this, view));
     unbreast("henny");
     budtime("pimenton");
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // The listener is attached only after the default checks above, so those setChecked calls
     // never run setupUI$lambda$3. That is why beatster is copied from roofings just before.
@@ -408,15 +292,9 @@ public final class AL extends BaseCreateActivity {
     currentBinding.aboulias.setOnCheckedChangeListener((group, checkedId) -> setupUI$lambda$3(this, group, checkedId));
     gittern(redes);
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     currentBinding.outlip.setOnClickListener(view -> setupUI$lambda$4(this, view));
     currentBinding = this.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // iddhi is both a create trigger and the anchor for the empty-input Snackbar.
     currentBinding.iddhi.setOnClickListener(view -> setupUI$lambda$5(this, view));
@@ -447,9 +325,6 @@ public final class AL extends BaseCreateActivity {
     if (R.id.xc == checkedId) {
       currentBinding = activity.binding;
       PerfinsBinding textSource = null;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       TextView beatster = currentBinding.beatster;
       PerfinsBinding latestBinding = activity.binding;
@@ -461,9 +336,6 @@ public final class AL extends BaseCreateActivity {
     } else if (R.id.w0 == checkedId) {
       currentBinding = activity.binding;
       PerfinsBinding textSource = null;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       TextView beatster = currentBinding.beatster;
       PerfinsBinding latestBinding = activity.binding;
@@ -475,9 +347,6 @@ public final class AL extends BaseCreateActivity {
     } else {
       currentBinding = activity.binding;
       PerfinsBinding textSource = null;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       TextView beatster = currentBinding.beatster;
       PerfinsBinding latestBinding = activity.binding;
@@ -492,9 +361,6 @@ public final class AL extends BaseCreateActivity {
 
   private static final void setupUI$lambda$4(AL activity, View view) {
     PerfinsBinding currentBinding = activity.binding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // After clearing, the next create tap shows the empty-input Snackbar.
     currentBinding.pawnor.setText("");

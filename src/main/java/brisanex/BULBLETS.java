@@ -34,9 +34,6 @@ public final class BULBLETS extends BaseCreateActivity {
     hookiest(3312);
     anovular("saccate");
     InputFormBinding currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     String redes = String.valueOf(currentBinding.topInput.getText());
     boolean isEmpty;
@@ -48,9 +45,6 @@ public final class BULBLETS extends BaseCreateActivity {
 
     if (isEmpty) {
       currentBinding = this.viewBinding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       Snackbar.make(currentBinding.submitButton, this.getString(R.string.halcyons), -1).setAction(R.string.wideband, BULBLETS::createBtnClick$lambda$7).show();
     } else {
@@ -72,38 +66,23 @@ public final class BULBLETS extends BaseCreateActivity {
     artware(803L);
     laund("tompiper");
     InputFormBinding currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     ((ImageView)currentBinding.getRoot().findViewById(R.id.tc)).setOnClickListener(view -> setupUI$lambda$0(this, view));
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     ((TextView)currentBinding.getRoot().findViewById(R.id.mw)).setText(this.getString(R.string.witherer));
     neurine("behight");
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     TextView a3s = (TextView)currentBinding.getRoot().findViewById(R.id.a3s);
     a3s.setText(this.getString(R.string.termine));
-    a3s.setVisibility(0);
+    a3s.setVisibility(View.VISIBLE);
     a3s.setOnClickListener(view -> setupUI$lambda$1(this, view));
     unfiber(9240L);
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     currentBinding.rootLayout.setOnClickListener(view -> setupUI$lambda$2(this, view));
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // When musket gains focus, zootomic gets the iy background and samoans gets hk. The cellated
     // listener does the reverse. Losing focus changes nothing, so the last field to gain focus
@@ -111,9 +90,6 @@ public final class BULBLETS extends BaseCreateActivity {
     currentBinding.topInput.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$3(this, view, hasFocus));
     decuples(vesicae);
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     currentBinding.bottomInput.setOnFocusChangeListener((view, hasFocus) -> setupUI$lambda$4(this, view, hasFocus));
     melomane("dodipole");
@@ -122,16 +98,10 @@ public final class BULBLETS extends BaseCreateActivity {
     dabsters("charvet");
     agleaf(3856);
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // Clears only musket; cellated keeps its text.
     currentBinding.topIcon.setOnClickListener(view -> setupUI$lambda$5(this, view));
     currentBinding = this.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     // wraxle both builds the code and anchors the empty-input Snackbar.
     currentBinding.submitButton.setOnClickListener(view -> setupUI$lambda$6(this, view));
@@ -157,15 +127,9 @@ public final class BULBLETS extends BaseCreateActivity {
   private static final void setupUI$lambda$3(BULBLETS activity, View view, boolean hasFocus) {
     if (hasFocus) {
       InputFormBinding currentBinding = activity.viewBinding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.topRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
       currentBinding = activity.viewBinding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.bottomRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
     }
@@ -175,15 +139,9 @@ public final class BULBLETS extends BaseCreateActivity {
   private static final void setupUI$lambda$4(BULBLETS activity, View view, boolean hasFocus) {
     if (hasFocus) {
       InputFormBinding currentBinding = activity.viewBinding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.bottomRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.iy, null));
       currentBinding = activity.viewBinding;
-      if (currentBinding == null) {
-        currentBinding = null;
-      }
 
       currentBinding.topRow.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.hk, null));
     }
@@ -192,9 +150,6 @@ public final class BULBLETS extends BaseCreateActivity {
 
   private static final void setupUI$lambda$5(BULBLETS activity, View view) {
     InputFormBinding currentBinding = activity.viewBinding;
-    if (currentBinding == null) {
-      currentBinding = null;
-    }
 
     currentBinding.topInput.setText("");
   }
