@@ -1,6 +1,7 @@
 package bribera;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -113,8 +114,8 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppListAdapter.Ap
             this.binding.planum.setText(item.OooO00o().OooO0O0());
             this.binding.outlands.setImageDrawable(item.OooO00o().OooO00o());
             DecimalFormat decimalFormat = new DecimalFormat("0.00");
-            // 0 is View.VISIBLE; a recycled row is shown again.
-            this.binding.witsafe.setVisibility(0);
+            // A recycled row is shown again.
+            this.binding.witsafe.setVisibility(View.VISIBLE);
             // Two decimals, then the unit string, e.g. 12.5 gives "12.50" followed by the suffix.
             this.binding.witsafe.setText(decimalFormat.format(item.OooO0OO()) + item.OooO0Oo());
             this.binding.oblongs.setOnCheckedChangeListener(null);

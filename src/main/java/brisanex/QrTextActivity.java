@@ -3,6 +3,7 @@ package brisanex;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -109,8 +110,7 @@ public final class QrTextActivity extends BaseCreateActivity {
 		binding.derater.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-				// 6 is EditorInfo.IME_ACTION_DONE
-				if (6 == i) {
+				if (EditorInfo.IME_ACTION_DONE == i) {
 					// There is no empty check on this path, so pressing Done on an empty field
 					// passes "" to createQrCode.
 					createQrCode(

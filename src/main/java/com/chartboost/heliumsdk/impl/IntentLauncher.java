@@ -79,10 +79,9 @@ public final class IntentLauncher {
                 UrlChecker urlChecker = UrlChecker.INSTANCE;
                 if (urlChecker.isUrl(query)) {
                     Uri parse = Uri.parse(query);
-                    Intent intent = new Intent("android.intent.action.VIEW", parse);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a
-                    // non-Activity Context without it throws.
-                    intent.addFlags(268435456);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+                    // Starting an activity from a non-Activity Context without it throws.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }
@@ -91,8 +90,8 @@ public final class IntentLauncher {
                 Uri parse2 = Uri.parse("https://www.google.com/search?q=" + Uri.encode(query));
                 // The query is percent-encoded, so "a b&c" becomes "a%20b%26c" and the ampersand
                 // stays inside the q parameter.
-                Intent intent2 = new Intent("android.intent.action.VIEW", parse2);
-                intent2.addFlags(268435456);
+                Intent intent2 = new Intent(Intent.ACTION_VIEW, parse2);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent2);
             }
         } catch (Throwable th) {
@@ -110,7 +109,7 @@ public final class IntentLauncher {
             markWifiAttempt(9110);
             stampWifiAttempt(6187L);
             Intent intent = new Intent("android.settings.WIFI_SETTINGS");
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             stampWifiFailure(1439L);
@@ -127,10 +126,10 @@ public final class IntentLauncher {
         markDialStart(6890);
         try {
             withGaupus("encyst");
-            Intent intent = new Intent("android.intent.action.DIAL");
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri uri = Uri.parse(phoneNumber);
             intent.setData(uri.getScheme() != null ? uri : Uri.fromParts("tel", phoneNumber, null));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             markDialFailure(1437);
@@ -148,9 +147,9 @@ public final class IntentLauncher {
         try {
             stampEmailAttempt(8240L);
             markEmailAttempt(4599);
-            Intent intent = new Intent("android.intent.action.SENDTO");
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("mailto:" + address));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             markEmailFailure(6195);
@@ -169,10 +168,10 @@ public final class IntentLauncher {
         try {
             markSmsAttempt(9221);
             withDeracine("screaky");
-            Intent intent = new Intent("android.intent.action.SENDTO");
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
             intent.setData(Uri.parse("smsto:" + phoneNumber));
             intent.putExtra("sms_body", text);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             markSmsFailure(4274);
@@ -192,10 +191,10 @@ public final class IntentLauncher {
         try {
             markShareAttempt(9947);
             markShareIntent(9518);
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.TEXT", text);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
