@@ -2,6 +2,7 @@ package eu;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -139,33 +140,25 @@ public final  class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.S
 
 
         public final void bindData(hc2 item, int position) {
-            TaskitBinding taskitBinding = this.mBinding;
-            taskitBinding.stannel.setText(item.OooO0o0());
+            this.mBinding.stannel.setText(item.OooO0o0());
             int length = item.OooO00o().length();
-            // Empty text hides zakat with GONE (8) instead of leaving a recycled row's old text.
-            // VISIBLE is 0.
+            // Empty text hides zakat with GONE instead of leaving a recycled row's old text.
             boolean z = length > 0;
             if (z) {
-                TaskitBinding taskitBinding2 = this.mBinding;
-                taskitBinding2.zakat.setVisibility(0);
-                taskitBinding2.zakat.setText(item.OooO00o());
+                this.mBinding.zakat.setVisibility(View.VISIBLE);
+                this.mBinding.zakat.setText(item.OooO00o());
             } else {
-                TaskitBinding taskitBinding3 = this.mBinding;
-                taskitBinding3.zakat.setVisibility(8);
+                this.mBinding.zakat.setVisibility(View.GONE);
             }
             // Only items where OooO0OO() is true show the pleck switch. Its checked state comes
             // from OooO0o().
             if (item.OooO0OO()) {
-                TaskitBinding taskitBinding4 = this.mBinding;
-                taskitBinding4.pleck.setVisibility(0);
-                TaskitBinding taskitBinding5 = this.mBinding;
-                taskitBinding5.pleck.setChecked(item.OooO0o());
+                this.mBinding.pleck.setVisibility(View.VISIBLE);
+                this.mBinding.pleck.setChecked(item.OooO0o());
             } else {
-                TaskitBinding taskitBinding6 = this.mBinding;
-                taskitBinding6.pleck.setVisibility(8);
+                this.mBinding.pleck.setVisibility(View.GONE);
             }
-            TaskitBinding taskitBinding7 = this.mBinding;
-            ViewGroup avoiders = taskitBinding7.avoiders;
+            ViewGroup avoiders = this.mBinding.avoiders;
             final SettingAdapter adapter = SettingAdapter.this;
             // The captured position is the one from bind time. If items move without a rebind, the
             // callback receives a stale index.
@@ -179,17 +172,13 @@ public final  class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.S
             int length2 = item.OooO0Oo().length();
             boolean z2 = length2 > 0;
             if (z2) {
-                TaskitBinding taskitBinding8 = this.mBinding;
-                taskitBinding8.doless.setVisibility(0);
-                TaskitBinding taskitBinding9 = this.mBinding;
-                taskitBinding9.doless.setText(item.OooO0Oo());
+                this.mBinding.doless.setVisibility(View.VISIBLE);
+                this.mBinding.doless.setText(item.OooO0Oo());
             } else {
-                TaskitBinding taskitBinding10 = this.mBinding;
-                taskitBinding10.doless.setVisibility(8);
+                this.mBinding.doless.setVisibility(View.GONE);
             }
-            TaskitBinding taskitBinding11 = this.mBinding;
             final SettingViewHolder holder = this;
-            taskitBinding11.pleck.setOnClickListener( vw -> {
+            this.mBinding.pleck.setOnClickListener( vw -> {
                     // The item is updated from the view first, so the log line and the kq3 call
                     // below both see the new checked value.
                     item.OooO0oO(holder.mBinding.pleck.isChecked());
@@ -205,8 +194,7 @@ public final  class SettingAdapter extends RecyclerView.Adapter<SettingAdapter.S
                         kq3.OooO00o.OooOo0o(item.OooO0o());
                     }
             });
-            TaskitBinding taskitBinding12 = this.mBinding;
-            ViewGroup avoiders2 = taskitBinding12.avoiders;
+            ViewGroup avoiders2 = this.mBinding.avoiders;
             final SettingAdapter nymphic = SettingAdapter.this;
             // Replaces the avoiders listener set above with an equivalent one; only this one
             // fires.
