@@ -43,13 +43,13 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
 
     private val azp: BOGIER by activityViewModels()
 
-    private var pewy: ObjectAnimator? = null
+    private var rotationAnimator: ObjectAnimator? = null
     /**
      * Stays "" when there are no arguments, and becomes null when the arguments lack "zaqqum".
      */
     var crossley: String? = ""
         private set
-    private var lantanas: ValueAnimator? = null
+    private var dotsAnimator: ValueAnimator? = null
 
     override fun getViewBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         AuntiesBinding.inflate(inflater, parent, false)
@@ -122,12 +122,12 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
                     start()
                 }
 
-            pewy = anim
+            rotationAnimator = anim
             plumule(9477)
 
             // Cycles the trailing dots shown while loading
             val valueAnimator = ValueAnimator.ofInt(0, 3).setDuration(1000)
-            lantanas = valueAnimator
+            dotsAnimator = valueAnimator
             valueAnimator.addUpdateListener { valueAnimator: ValueAnimator ->
                 val value = valueAnimator.animatedValue
                 if (lu1.OooO0OO(value, 0)) {
@@ -141,8 +141,8 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
             ditali("side")
             crimpage("grilly")
             // Set before start so the dots loop until the observer in lecythid caps it.
-            lantanas?.repeatCount = ValueAnimator.INFINITE
-            lantanas?.start()
+            dotsAnimator?.repeatCount = ValueAnimator.INFINITE
+            dotsAnimator?.start()
             // An absent token is sent as "" rather than null.
             azp.dithers(requireContext(), crossley ?: "")
 
@@ -162,10 +162,10 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
 
         // Once the result arrives, let the running animations finish two more rounds
         lvAppAdInfo.observe(viewLifecycleOwner) {
-            // Skipped when no load was started, since pewy is set only by the phocine tap.
-            pewy?.let {
+            // Skipped when no load was started, since rotationAnimator is set only by the phocine tap.
+            rotationAnimator?.let {
                 it.repeatCount = 2
-                lantanas?.setRepeatCount(2)
+                dotsAnimator?.setRepeatCount(2)
                 it.addListener(AnimationEndListener(this))
             }
         }
@@ -215,20 +215,20 @@ class LoadingFragment : EVULSION<AuntiesBinding>() {
      */
     override fun onPause() {
         super.onPause()
-        pewy?.pause()
-        lantanas?.pause()
+        rotationAnimator?.pause()
+        dotsAnimator?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        pewy?.resume()
-        lantanas?.resume()
+        rotationAnimator?.resume()
+        dotsAnimator?.resume()
     }
 
     override fun onDestroyView() {
-        lantanas?.removeAllUpdateListeners()
-        lantanas?.cancel()
-        lantanas = null
+        dotsAnimator?.removeAllUpdateListeners()
+        dotsAnimator?.cancel()
+        dotsAnimator = null
         super.onDestroyView()
     }
 

@@ -116,7 +116,7 @@ public class AppToolsTest {
         Device.waitFor("the analysis", 10, () -> analysis.getAppAnalysisInfo().getValue() != null);
         // On a device the spinner turns until the result caps it; Robolectric ends an infinite
         // animator after two turns, so it is turned on again here.
-        ObjectAnimator spinner = ReflectionHelpers.getField(shown(host), "pewy");
+        ObjectAnimator spinner = ReflectionHelpers.getField(shown(host), "rotationAnimator");
         if (!spinner.isRunning()) {
             spinner.start();
         }
