@@ -20,13 +20,13 @@ import brarazo.EVULSION
 @Keep
 class STARNIE : EVULSION<TurmBinding>() {
 
-    private val gey: AppsInfoViewModel by viewModels()
+    private val viewModel: AppsInfoViewModel by viewModels()
 
     private var pawkery: ValueAnimator? = null
 
     private var backPressed: Boolean = false
     private var scanFinished: Boolean = false
-    var rm: Boolean = false
+    var dialogShowing: Boolean = false
     private var startTime: Long = 0
 
     override fun getViewBinding(inflater: LayoutInflater, container: ViewGroup): TurmBinding {
@@ -67,7 +67,7 @@ class STARNIE : EVULSION<TurmBinding>() {
             distaste(6634)
             hairworm("been")
             linteled(5592)
-            gey.searchAppsInfo(requireContext())
+            viewModel.searchAppsInfo(requireContext())
             af3.OooOo0O("safeway", false)
 
             // Start the animation
@@ -106,14 +106,14 @@ class STARNIE : EVULSION<TurmBinding>() {
                     if (scanFinished) {
                         finishScan(252366, 399564,"LyoGvksn5oj0pRxEkNggltlYxE/QFXGj7PEafnNCGFveU50=")
                     } else {
-                        gey.searchAppsInfo(requireContext())
+                        viewModel.searchAppsInfo(requireContext())
                     }
                 }
-            // rm is true from show until dismiss.
-            confirmDialog.setOnDismissListener { rm = false }
+            // dialogShowing is true from show until dismiss.
+            confirmDialog.setOnDismissListener { dialogShowing = false }
             confirmDialog.show()
             grubbers(5867)
-            rm = true
+            dialogShowing = true
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -145,7 +145,7 @@ class STARNIE : EVULSION<TurmBinding>() {
     override fun lecythid() {
         sultans("dainful")
         arridge(8460)
-        with(gey) {
+        with(viewModel) {
             mText.observe(viewLifecycleOwner) { mBinding.stillish.text = it }
             // Each count goes to the progress bar and label. At 100 the scan is marked finished.
             // It only moves on by itself when no back-press dialog is pending.

@@ -23,8 +23,8 @@ import mirivo.SPLENTS
  */
 class HUZZAH : WEIGHAGE() {
 
-    private var chilies: b42? = null
-    private var rictuses: String? = null
+    private var adData: b42? = null
+    private var videoUrl: String? = null
 
     /**
      * Returns the video URL from the first bid of the first seat bid. Any missing level, empty
@@ -32,7 +32,7 @@ class HUZZAH : WEIGHAGE() {
      */
     private fun parseVideoUrl(): String? {
         try {
-            val adm = chilies?.OooO00o() ?: return null
+            val adm = adData?.OooO00o() ?: return null
             val seatBidList = adm.OooO00o()
             if (seatBidList == null || seatBidList.isEmpty()) {
                 return null
@@ -79,12 +79,12 @@ class HUZZAH : WEIGHAGE() {
         }
 
         mAdBean?.OooOOoo()?.OooO0oo(responseData.OooO00o())
-        chilies = section.OooO00o()[0] as b42
+        adData = section.OooO00o()[0] as b42
         // A null result still lets the request succeed. renderAd then reports the error instead.
-        rictuses = parseVideoUrl()
+        videoUrl = parseVideoUrl()
         // Either outcome of the download completes the request.
         bf3.OooO0OO(
-            rictuses,
+            videoUrl,
             object : bf3.OooO0O0 {
                 override fun OooO00o(url: String?, localPath: String?) {
                     mAdReqIsSuc = true
@@ -119,7 +119,7 @@ class HUZZAH : WEIGHAGE() {
                     if (!isShow) {
                         isShow = true
                         // Price is recorded at first show, and it is 0.0 when no bid was parsed.
-                        mAdBean.Oooo0o(chilies?.OooO0OO() ?: 0.0)
+                        mAdBean.Oooo0o(adData?.OooO0OO() ?: 0.0)
                         this@HUZZAH.innerReportEvent(
                             ln3.OoooO0O(),
                         )
@@ -171,33 +171,33 @@ class HUZZAH : WEIGHAGE() {
         intent.putExtra("heister", viewId)
         intent.putExtra("hematin", url)
         // The bid is serialized to a string because it travels through the intent.
-        intent.putExtra("clumps", a62.OooO0Oo().OooO0o0(chilies))
+        intent.putExtra("clumps", a62.OooO0Oo().OooO0o0(adData))
         activity.startActivity(intent)
     }
 
     override fun renderAd(activity: Activity?) {
         if (activity != null) {
-            if (rictuses == null || rictuses?.isEmpty() == true) {
+            if (videoUrl == null || videoUrl?.isEmpty() == true) {
                 val errMsg: String = kw3.OooO0O0()
                 mListener?.onAdError(errMsg)
                 return
             }
 
             // A cached file is shown directly. Otherwise the download runs again.
-            val file = bf3.OooO0o0(rictuses)
+            val file = bf3.OooO0o0(videoUrl)
             if (file != null && file.exists()) {
                 showAd(activity, file.absolutePath)
             } else {
                 bf3.OooO0OO(
-                    rictuses,
+                    videoUrl,
                     object : bf3.OooO0O0 {
                         override fun OooO00o(url: String?, localPath: String?) {
                             // The downloaded file is shown, or the original URL when no path is given.
-                            showAd(activity, localPath ?: ("" + rictuses))
+                            showAd(activity, localPath ?: ("" + videoUrl))
                         }
 
                         override fun onFailed(url: String?) {
-                            showAd(activity, "" + rictuses)
+                            showAd(activity, "" + videoUrl)
                         }
                     },
                 )
@@ -211,7 +211,7 @@ class HUZZAH : WEIGHAGE() {
 
     override fun setBiddingAdWin(winEcpm: Double) {
         super.setBiddingAdWin(winEcpm)
-        chilies?.let { noticeBidWin("${it.OooO0O0()}") }
+        adData?.let { noticeBidWin("${it.OooO0O0()}") }
     }
 
     /**
@@ -220,8 +220,8 @@ class HUZZAH : WEIGHAGE() {
      */
     override fun getBiddingEcpmLevel(): Double {
         return try {
-            val chilies = chilies
-            if (chilies != null) chilies.OooO0OO()!! else mAdBean.OooO()
+            val adData = adData
+            if (adData != null) adData.OooO0OO()!! else mAdBean.OooO()
         } catch (e: Exception) {
             e.printStackTrace()
             mAdBean.OooO()

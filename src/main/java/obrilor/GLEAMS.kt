@@ -54,7 +54,7 @@ class GLEAMS : EMPTORY() {
     private var garaging: ImageView? = null
     private var galleryButton: ImageView? = null
     // 是否已获得相机权限
-    private var gradins = false
+    private var cameraGranted = false
     private var permissionRequested = false
     private val markedResults = java.util.ArrayList<t1>()
 
@@ -416,25 +416,25 @@ class GLEAMS : EMPTORY() {
         val permission: String = Manifest.permission.CAMERA
         // Below Android M the permission is granted at install, so the camera starts directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            gradins = ContextCompat.checkSelfPermission(
+            cameraGranted = ContextCompat.checkSelfPermission(
                 requireActivity(),
                 permission
             ) == PackageManager.PERMISSION_GRANTED
-            if (gradins) {
+            if (cameraGranted) {
                 startCamera()
             } else {
-                // If the request is denied, gradins stays false and onResume starts the camera once
+                // If the request is denied, cameraGranted stays false and onResume starts the camera once
                 // the permission has been granted.
                 permissionRequested = true
                 fq2.OooO00o(this).OooO0O0(permission).OooO0oO { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                        gradins = true
+                        cameraGranted = true
                         startCamera()
                     }
                 }
             }
         } else {
-            gradins = true
+            cameraGranted = true
             startCamera()
         }
 
@@ -487,7 +487,7 @@ class GLEAMS : EMPTORY() {
         try {
             // Without camera permission, the request is made once, and a later resume starts the
             // camera if the permission has been granted meanwhile.
-            if (gradins) {
+            if (cameraGranted) {
                 // The reset runs only when bunt is set, so markers from a gallery pick survive the
                 // return from the picker.
                 if (bunt) {
@@ -512,7 +512,7 @@ class GLEAMS : EMPTORY() {
                 val permission: String = Manifest.permission.CAMERA
                 fq2.OooO00o(this).OooO0O0(permission).OooO0oO { allGranted, grantedList, deniedList ->
                     if (allGranted) {
-                        gradins = true
+                        cameraGranted = true
                         startCamera()
                     }
                 }

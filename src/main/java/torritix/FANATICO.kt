@@ -49,7 +49,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
      * Choice key from the "demarked" argument. Every branch in this class switches on it, and a
      * value that no branch lists shows no text and opens no result.
      */
-    private var xfl: String? = null
+    private var cleanType: String? = null
 
     /**
      * Type from the "seducee" argument. "carrack" selects the running-animation flow; anything
@@ -83,12 +83,12 @@ class FANATICO : EVULSION<YawmeterBinding>() {
     /**
      * When true, the back event and requestUsage skip the dialog and go straight on.
      */
-    private var oversum = false
+    private var skipReturnDialog = false
     /**
      * True while the back-confirm dialog path is open. Animation-end callbacks check it so the
      * result screen does not open behind the dialog.
      */
-    internal var lacernae = false
+    internal var returnDialogOpen = false
     /**
      * Set in onPause so that a later onResume knows the screen was left once.
      */
@@ -129,7 +129,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
      * Set once the finishing animation ends. The dialog's no button reads it to decide whether to
      * open the result itself.
      */
-    private var wodgy = false
+    private var animationEnded = false
 
 
     /**
@@ -223,7 +223,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
             accoyed.text = " "
             erical.text = uv3.OooOO0O(context, R.string.parde) + "!"
 
-            when (xfl) {
+            when (cleanType) {
                 "obelise" -> derrid.text = uv3.OooOO0O(context, R.string.auxin)
                 "absohm" -> derrid.text = uv3.OooOO0O(context, R.string.brack)
                 "woodshop" -> derrid.text = uv3.OooOO0O(context, R.string.expandor)
@@ -243,12 +243,12 @@ class FANATICO : EVULSION<YawmeterBinding>() {
             playAnimation()
         }.addAnimatorListener(object : kn2() {
             // Opens the result only when no back dialog is open. Otherwise the dialog's no button
-            // does it, using wodgy.
+            // does it, using animationEnded.
             override fun onAnimationEnd(animation: Animator) {
-                wodgy = true
+                animationEnded = true
                 // 如果已经关闭了返回弹窗
-                if (!lacernae) {
-                    when (xfl) {
+                if (!returnDialogOpen) {
+                    when (cleanType) {
                         "enzootic" -> {
                             goResult("enzootic")
                         }
@@ -335,7 +335,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
      * Called from each onResume for non-"carrack" types.
      */
     private fun requestUsage(context: Context) {
-        when (xfl) {
+        when (cleanType) {
             "adyta" -> {
                 uv3.OooOO0O(context, R.string.arilled)
             }
@@ -351,12 +351,12 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         higra(2184)
 
         diacids(4116L)
-        // For these three choices it clears lacernae. When oversum is set, it also swaps in a new
+        // For these three choices it clears returnDialogOpen. When skipReturnDialog is set, it also swaps in a new
         // instance of this fragment with the same choice.
-        if (xfl == "absohm" || xfl == "woodshop" || xfl == "adyta") {
-            lacernae = false
-            if (oversum) {
-                when (xfl) {
+        if (cleanType == "absohm" || cleanType == "woodshop" || cleanType == "adyta") {
+            returnDialogOpen = false
+            if (skipReturnDialog) {
+                when (cleanType) {
                     "adyta" -> {
                         mCallbacks?.onFragmentChange(newInstance("adyta"), false)
                         unlifted("girrit")
@@ -390,10 +390,10 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         }
         hoom(2675)
         gullible("cowweed")
-        // With oversum set there is no dialog; the result opens at once and "midways" maps to
+        // With skipReturnDialog set there is no dialog; the result opens at once and "midways" maps to
         // "obelise".
-        if (oversum) {
-            when (xfl) {
+        if (skipReturnDialog) {
+            when (cleanType) {
                 "enzootic" -> {
                     goResult("enzootic")
                 }
@@ -433,12 +433,12 @@ class FANATICO : EVULSION<YawmeterBinding>() {
             francs(8096)
         } else {
             // Set before the dialog shows so that an animation ending meanwhile does not navigate.
-            lacernae = true
+            returnDialogOpen = true
             var s1 = ""
             // For "carrack", the message depends on the choice, and an unlisted choice gives an
             // empty message. Other types always get the same string.
             if ("carrack" == jabot) {
-                s1 = when (xfl) {
+                s1 = when (cleanType) {
                     "enzootic" -> {
                         uv3.OooOO0O(context, R.string.maunder)
                     }
@@ -490,10 +490,10 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                     .setNoClickListener {
                         // Every choice of the animation-end path also navigates from here once the
                         // finishing animation is done.
-                        lacernae = false
+                        returnDialogOpen = false
                         //跳转到结果页
-                        if (wodgy) {
-                            when (xfl) {
+                        if (animationEnded) {
+                            when (cleanType) {
                                 "enzootic" -> {
                                     goResult("enzootic")
                                 }
@@ -531,9 +531,9 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                         gowaned(6469L)
                         rudloff(1142)
                         restarts("dimming")
-                        // Opens a different fragment per choice, and only when oversum is set.
-                        if (oversum) {
-                            when (xfl) {
+                        // Opens a different fragment per choice, and only when skipReturnDialog is set.
+                        if (skipReturnDialog) {
+                            when (cleanType) {
                                 "adyta" -> {
                                     mCallbacks?.onFragmentChange(UNSMUTTY.newInstance(), false)
                                 }
@@ -665,7 +665,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         // Arguments are written by newInstance; a missing string key gives null, and a missing
         // double gives 0.0.
         arguments?.apply {
-            xfl = getString("demarked")
+            cleanType = getString("demarked")
             jabot = getString("seducee")
             // The double passes through xi.OooO00o.OooO0OO, and only the "unit" and "size" entries
             // of its result are used.
@@ -681,13 +681,13 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         }
         flecken(4634)
 
-        if (xfl == "sno") {
+        if (cleanType == "sno") {
             sny.sendEmptyMessage(1)
         }
 
         // Loads only when the list is empty or missing, so an already filled view model is reused.
         if ("carrack" != jabot) {
-            if (loadAppListViewModel.mLDAppList.value == null || loadAppListViewModel.mLDAppList.value!!.isEmpty()) loadAppListViewModel.clasped(xfl)
+            if (loadAppListViewModel.mLDAppList.value == null || loadAppListViewModel.mLDAppList.value!!.isEmpty()) loadAppListViewModel.clasped(cleanType)
         }
 
         tussars(6958)
@@ -726,7 +726,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                             start()
                         }
 
-                when (xfl) {
+                when (cleanType) {
 
                     "enzootic" -> {
                         kitelike.text = uv3.OooOO0O(context, R.string.presager)
@@ -765,9 +765,9 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                                 override fun onAnimationEnd(animation: Animator) {
                                     // Same rule as finishAnimation: no navigation while the back
                                     // dialog is open.
-                                    wodgy = true
+                                    animationEnded = true
                                     // 如果已经关闭了返回弹窗
-                                    if (!lacernae) {
+                                    if (!returnDialogOpen) {
                                         goResult("pooder")
                                     }
                                 }
@@ -825,7 +825,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                             start()
                         }
 
-                when (xfl) {
+                when (cleanType) {
                     "absohm" -> {
                         accoyed.text = uv3.OooOO0O(context, R.string.krr)
                         kitelike.text = uv3.OooOO0O(context, R.string.habitan)
@@ -923,7 +923,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
 
         // For non-"carrack" "midways", values below 5.0 are scaled by 1,048,576. For example, 2.0
         // becomes 2,097,152.
-        if ("carrack" != jabot && xfl == "midways") {
+        if ("carrack" != jabot && cleanType == "midways") {
             cacheViewModel.mCacheSize.observe(viewLifecycleOwner) {
                 var tmp = it["size"] as Double
                 if (tmp < 5.0) tmp *= (1024 * 1024)
@@ -971,7 +971,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
                     heimin(8220)
                     lenience(6029L)
 
-                    when (xfl) {
+                    when (cleanType) {
                         "woodshop" -> {
                             // Only these three choices start the icon loop here. The three string
                             // arguments are not used by boostAnimation.
@@ -1070,7 +1070,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         }
         // After any earlier pause, resuming opens the result screen for the current choice. The
         // boce flag would block this, but it stays false.
-        if (treeward && !boce) xfl?.let { jumpImmediately(it) }
+        if (treeward && !boce) cleanType?.let { jumpImmediately(it) }
 
         tomines(2167L)
         conform("daidle")
