@@ -34,9 +34,6 @@ public final class AdRequestCallback implements aw3<d5> {
             listener.onAdError("");
             return;
         }
-        un2 adListener = listener;
-        Activity activity = hostActivity;
-        ViewGroup viewGroup = container;
         String type = bidResult.OooO00o();
         // Types ln3.OooO0OO() and ln3.Oooo00o() both start StartAdActivity with the same
         // arguments. ln3.Oooo00O() goes into the container through AdController. Any other type reports an
@@ -44,35 +41,25 @@ public final class AdRequestCallback implements aw3<d5> {
         if (!lu1.OooO0OO(type, ln3.OooO0OO())) {
             if (!lu1.OooO0OO(type, ln3.Oooo00o())) {
                 if (lu1.OooO0OO(type, ln3.Oooo00O())) {
-                    AdController manager = AdController.getInstance();
-                    String hostId = bidResult.OooO0Oo();
-                    String screenKey = bidResult.OooO0O0();
-                    ViewGroup target = viewGroup;
-                    Activity host = activity;
-
                     // This path never calls the listener itself; AdController reports the result
                     // to the listener passed here.
-                    manager.showNativeAd(host, hostId, screenKey, target, adListener);
+                    AdController.getInstance().showNativeAd(hostActivity, bidResult.OooO0Oo(), bidResult.OooO0O0(), container, listener);
 
                 } else {
-                    String response4 = "";
-                    adListener.onAdError(response4);
+                    listener.onAdError("");
 
                 }
             } else {
-                u71 settings = u71.OooO00o_3;
-                StartAdActivity.AdLauncher.launch(settings.OooOo(), bidResult, adListener);
+                StartAdActivity.AdLauncher.launch(u71.OooO00o_3.OooOo(), bidResult, listener);
             }
         } else {
-            u71 settings = u71.OooO00o_3;
-            StartAdActivity.AdLauncher.launch(settings.OooOo(), bidResult, adListener);
+            StartAdActivity.AdLauncher.launch(u71.OooO00o_3.OooOo(), bidResult, listener);
         }
     }
 
     @Override
     public void onFailure(String s) {
-        String response5 = "";
-        listener.onAdError(response5);
+        listener.onAdError("");
         if (s != null && !lu1.OooO0OO(s, r5.OooO0OO())) {
             lu1.OooO0OO(s, r5.OooOOoo());
         }
