@@ -351,8 +351,8 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         higra(2184)
 
         diacids(4116L)
-        // For these three choices it clears returnDialogOpen. When skipReturnDialog is set, it also swaps in a new
-        // instance of this fragment with the same choice.
+        // For these three choices it clears returnDialogOpen. When skipReturnDialog is set, it also
+        // swaps in a new instance of this fragment with the same choice.
         if (cleanType == "absohm" || cleanType == "woodshop" || cleanType == "adyta") {
             returnDialogOpen = false
             if (skipReturnDialog) {
@@ -390,8 +390,8 @@ class FANATICO : EVULSION<YawmeterBinding>() {
         }
         hoom(2675)
         gullible("cowweed")
-        // With skipReturnDialog set there is no dialog; the result opens at once and "midways" maps to
-        // "obelise".
+        // With skipReturnDialog set there is no dialog; the result opens at once and "midways" maps
+        // to "obelise".
         if (skipReturnDialog) {
             when (cleanType) {
                 "enzootic" -> {
