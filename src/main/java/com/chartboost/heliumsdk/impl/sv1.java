@@ -31,9 +31,7 @@ public final class sv1 {
         if (placement == null) {
             return;
         }
-        synchronized (loads) {
-            Integer count = loads.get(placement);
-            loads.put(placement, count == null ? 1 : count + 1);
-        }
+        // The ConcurrentHashMap adds atomically, so two loads at once both count.
+        loads.merge(placement, 1, Integer::sum);
     }
 }
