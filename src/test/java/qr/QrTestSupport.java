@@ -24,7 +24,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 /** Shared steps of the QR tests. */
-final class QrTestSupport {
+public final class QrTestSupport {
     private QrTestSupport() {
     }
 
@@ -50,7 +50,7 @@ final class QrTestSupport {
      * Lets background work (database writes, bitmaps) finish and runs what it posted back, moving
      * the main looper's clock on by one second (camera frames, layout passes).
      */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -61,7 +61,7 @@ final class QrTestSupport {
      * Touches the screen at the centre of a visible view as a finger does: a down and an up event
      * through the window's root, so the touch reaches whatever view lies at that point.
      */
-    static void tap(View view) throws InterruptedException {
+    public static void tap(View view) throws InterruptedException {
         settle();
         int[] at = new int[2];
         view.getLocationInWindow(at);

@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -41,6 +39,7 @@ import obrilor.ABLASTIN;
 import obrilor.GLEAMS;
 import obrilor.HistoryTabsFragment;
 import obrilor.SettingsFragment;
+import qr.QrTestSupport;
 
 /**
  * Walks the screens of a 360 x 740 dp phone from the app's start by touches at the centre of each
@@ -85,7 +84,7 @@ public class ScreenWalkTest {
         }
 
         main.onBackPressed();
-        settle();
+        QrTestSupport.settle();
         DialogFragment rating = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("UM");
         checkControls(rating.requireDialog().getWindow().getDecorView());
 
@@ -104,7 +103,7 @@ public class ScreenWalkTest {
         assertEquals("veldavik.COLLUVIA", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         Activity cache = open(new Intent().setClassName(app, "veldavik.COLLUVIA").putExtra("grappas", "obelise"));
-        settle();
+        QrTestSupport.settle();
         checkControls(cache.getWindow().getDecorView());
     }
 
@@ -113,29 +112,14 @@ public class ScreenWalkTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        settle();
+        QrTestSupport.settle();
         return activity;
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** Touches the centre of the view through its window, as a finger does. */
+    /** Touches the centre of the view through its window, once it is seen to be placed. */
     private static void tap(View view) throws InterruptedException {
         checkPlaced(view);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
-        settle();
+        QrTestSupport.tap(view);
     }
 
     /** Every shown control (tappable, editable or checkable) has a size and lies on the screen. */
