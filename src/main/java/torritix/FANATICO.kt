@@ -67,7 +67,7 @@ class FANATICO : EVULSION<YawmeterBinding>() {
     private var aikane: Double? = null
     /**
      * Never assigned in this class, so it stays false and the resume check depends only on
-     * treeward.
+     * treeward, animationEnded and returnDialogOpen.
      */
     private var boce: Boolean = false
     /**
@@ -1068,9 +1068,10 @@ class FANATICO : EVULSION<YawmeterBinding>() {
             if (context == null) return
             requestUsage(requireContext())
         }
-        // After any earlier pause, resuming opens the result screen for the current choice. The
-        // boce flag would block this, but it stays false.
-        if (treeward && !boce) cleanType?.let { jumpImmediately(it) }
+        // After an earlier pause, resuming opens the result screen only if the finishing animation
+        // has ended with no back dialog open, and "sno" maps to "obelise" as on the animation-end
+        // path. The boce flag would block this, but it stays false.
+        if (treeward && animationEnded && !returnDialogOpen && !boce) cleanType?.let { jumpImmediately(if (it == "sno") "obelise" else it) }
 
         tomines(2167L)
         conform("daidle")

@@ -25,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -37,6 +39,7 @@ import elvezo.ItemSelectionFragment;
 import g.ta.ju.R;
 import ixnofen.BOGIER;
 import ixnofen.RUBIED;
+import torritix.FANATICO;
 import torritix.LoadAppListViewModel;
 import veldavik.COLLUVIA;
 
@@ -81,6 +84,23 @@ public class AppToolsTest {
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(FAUCALS.class.getName(), result.getComponent().getClassName());
         assertEquals("pooder", result.getStringExtra("gelt"));
+    }
+
+    @Test
+    public void leavingTheProgressPageAndComingBackOpensTheResultOnlyAtItsEnd() {
+        ActivityController<COLLUVIA> opened = Robolectric.buildActivity(COLLUVIA.class,
+                new Intent(app, COLLUVIA.class)).setup();
+        COLLUVIA host = Device.shown(opened.get());
+        // Frames then come only as the clock moves, so the progress is still playing on return.
+        ShadowChoreographer.setPaused(true);
+        host.onFragmentChange(FANATICO.newInstance("pooder", "carrack", 0, false), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        opened.pause().resume();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        Device.waitFor("the result", 20, () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("pooder", shadowOf(app).getNextStartedActivity().getStringExtra("gelt"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test
