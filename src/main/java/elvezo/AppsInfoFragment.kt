@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chartboost.heliumsdk.impl.f1
+import com.chartboost.heliumsdk.impl.h53
 import com.chartboost.heliumsdk.impl.uv3
 import alnelor.BUNTY
 import g.ta.ju.R
@@ -56,6 +57,7 @@ class AppsInfoFragment : EVULSION<PinlockBinding>() {
         mBinding.accoyed.setText(uv3.OooOO0O(context, R.string.sooths))
         mBinding.foretops.setText(uv3.OooOO0O(context, R.string.unhid))
         markLong5(3958)
+        apps = h53.OooO0Oo()
         // Shows the list size at setup time; the toggles below keep it updated.
         mBinding.tooler.setText("${apps.size}")
         mCallbacks?.onFragmentChange(FANATICO.newInstance("pooder", "carrack"), false)

@@ -35,6 +35,7 @@ import java.util.Arrays;
 
 import abstr.TREHALAS;
 import drarotro.FAUCALS;
+import elvezo.AppsInfoFragment;
 import elvezo.ItemSelectionFragment;
 import g.ta.ju.R;
 import ixnofen.BOGIER;
@@ -101,6 +102,22 @@ public class AppToolsTest {
         Device.waitFor("the result", 20, () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("pooder", shadowOf(app).getNextStartedActivity().getStringExtra("gelt"));
         assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
+    public void appsScreenListsTheInstalledAppsAndCountsTheTickedOnes() {
+        COLLUVIA host = open(new Intent(app, COLLUVIA.class));
+        // Seen as it is set up, before its own hand-on to the progress page runs.
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.raccoons, AppsInfoFragment.newInstance()).commitNow();
+        View view = shown(host).requireView();
+        RecyclerView list = laidOut(view);
+        TextView count = view.findViewById(R.id.tooler);
+        assertEquals(2, list.getChildCount());
+        assertEquals("2", count.getText().toString());
+
+        list.getChildAt(0).findViewById(R.id.oblongs).performClick();
+        assertEquals("1", count.getText().toString());
     }
 
     @Test
